@@ -1,0 +1,82 @@
+package mwk.novumservices.services;
+
+import java.io.Serializable;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import mwk.novumservices.vo.DrugTrackerVO;
+
+import org.apache.commons.lang.builder.CompareToBuilder;
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+
+/**
+ * Response wrapper holding DrugTrackerVO results. If the element is absent, the list stays null.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "dtReturnLists" })
+@XmlRootElement(name = "findDrugTrackersBySmilesSubstructureResponse")
+public class FindDrugTrackersBySmilesSubstructureResponse implements Serializable, Comparable<FindDrugTrackersBySmilesSubstructureResponse> {
+	private static final long serialVersionUID = 1L;
+	@XmlElement(name = "dtReturnLists")
+	protected List<DrugTrackerVO> dtReturnLists;
+
+	/**
+	 * @return the dtReturnLists
+	 */
+	public List<DrugTrackerVO> getDtReturnLists() {
+		return dtReturnLists;
+	}
+
+	/**
+	 * @param dtReturnListsIn the dtReturnLists to set
+	 */
+	public void setDtReturnLists(List<DrugTrackerVO> dtReturnListsIn) {
+		this.dtReturnLists = dtReturnListsIn;
+	}
+
+	// Compares the lists in order, combined with Object identity.
+	@Override
+	public boolean equals(Object object) {
+		if (object!=null&&object.getClass()==this.getClass()) {
+			FindDrugTrackersBySmilesSubstructureResponse rhs = (FindDrugTrackersBySmilesSubstructureResponse)object;
+			EqualsBuilder  eqb = new EqualsBuilder().appendSuper(super.equals(object));
+			eqb.append(this.getDtReturnLists(),rhs.getDtReturnLists());
+			return eqb.isEquals();
+		}
+		return false;		
+	}
+
+	@Override
+	public int compareTo(FindDrugTrackersBySmilesSubstructureResponse myClass) {
+		if (myClass==null) {
+			return -1;
+		}
+		if (myClass==this) {
+			return 0;
+		}
+		CompareToBuilder eqb = new CompareToBuilder().append(this.getDtReturnLists(),myClass.getDtReturnLists());
+		return eqb.toComparison();
+	}
+
+	@Override
+	public int hashCode() {
+		// The identity hash keeps this consistent with equals.
+		HashCodeBuilder eqb = new HashCodeBuilder(1249046965, -82296885).appendSuper(super.hashCode());
+		eqb.append(this.getDtReturnLists());
+		return eqb.toHashCode();
+	}
+	@Override 
+	public String toString() {
+		 ToStringBuilder str = new ToStringBuilder(this);
+		 // The label is the request operation name, not dtReturnLists.
+		 str.append("findDrugTrackersBySmilesSubstructure",this.getDtReturnLists());
+		 return str.toString();
+	}
+}

@@ -1,0 +1,58 @@
+package mwk.novumservices.services;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang.builder.CompareToBuilder;
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+
+/**
+ * Request with no parameters. It serializes as an empty root element.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "getAgentBackingList")
+public class GetAgentBackingList implements Serializable, Comparable<GetAgentBackingList>{
+	private static final long serialVersionUID = 1L;
+
+	/**
+	 * Having no fields, equality reduces to Object identity through appendSuper.
+	 */
+	@Override
+	public boolean equals(Object object) {
+		if (object!=null&&object.getClass()==this.getClass()) {
+			EqualsBuilder  eqb = new EqualsBuilder().appendSuper(super.equals(object));
+			return eqb.isEquals();
+		}
+		return false;		
+	}
+
+	@Override
+	public int compareTo(GetAgentBackingList myClass) {
+		if (myClass==null) {
+			return -1;
+		}
+		if (myClass==this) {
+			return 0;
+		}
+		CompareToBuilder eqb = new CompareToBuilder();
+		return eqb.toComparison();
+	}
+
+	@Override
+	public int hashCode() {
+		HashCodeBuilder eqb = new HashCodeBuilder(1249046965, -82296885).appendSuper(super.hashCode());
+		return eqb.toHashCode();
+	}
+	@Override 
+	public String toString() {
+		 ToStringBuilder str = new ToStringBuilder(this);
+		 return str.toString();
+	}
+}

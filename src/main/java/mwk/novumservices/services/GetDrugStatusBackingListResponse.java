@@ -1,0 +1,110 @@
+package mwk.novumservices.services;
+
+import java.io.Serializable;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang.builder.CompareToBuilder;
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+
+/**
+ * <p>Java class for anonymous complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="drugStatusBacks" type="{http://www.w3.org/2001/XMLSchema}string" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "drugStatusBacks"
+})
+@XmlRootElement(name = "getDrugStatusBackingListResponse")
+public class GetDrugStatusBackingListResponse implements Serializable, Comparable<mwk.novumservices.services.GetDrugStatusBackingListResponse> {
+
+    // Bumping this changes the serialized form, so instances written under the old value can no
+    // longer be read back.
+    private final static long serialVersionUID = 1L;
+    @XmlElement(name = "drugStatusBacks")
+    protected List<String> drugStatusBacks;
+
+    /**
+     * Gets the value of the drugStatusBacks property.
+     *
+     * <p>This accessor method returns a reference to the live list, not a snapshot, or null if none was set.
+     *
+     * <p>Objects of the following type(s) are allowed in the list {@link String }
+     *
+     *
+     */
+    public List<String> getDrugStatusBacks() {
+        return drugStatusBacks;
+    }
+
+    /**
+     * Sets the value of the drugStatusBacks property.
+     *
+     * @param value allowed object is a {@link List} of {@link String }
+     */
+    public void setDrugStatusBacks(List<String> value) {
+        this.drugStatusBacks = value;
+    }
+
+    @Override
+    public boolean equals(Object object) {
+        if (object == null || object.getClass() != this.getClass()) {
+            return false;
+        }
+        mwk.novumservices.services.GetDrugStatusBackingListResponse rhs = ((mwk.novumservices.services.GetDrugStatusBackingListResponse) object);
+        // appendSuper uses Object.equals, which is identity, so two distinct instances with equal
+        // lists still compare unequal.
+        return new EqualsBuilder().appendSuper(super.equals(object)).append(this.getDrugStatusBacks(), rhs.getDrugStatusBacks()).isEquals();
+    }
+
+    @Override
+    public int compareTo(mwk.novumservices.services.GetDrugStatusBackingListResponse myClass) {
+        // A null argument sorts after this instance instead of throwing.
+        if (myClass == null) {
+            return -1;
+        }
+        if (myClass == this) {
+            return 0;
+        }
+        // A List is not Comparable, so this can throw ClassCastException when both lists are
+        // non-null and differ.
+        return new CompareToBuilder().append(this.getDrugStatusBacks(), myClass.getDrugStatusBacks()).toComparison();
+    }
+
+    @Override
+    public int hashCode() {
+        // The identity-based super hash makes the result differ per instance, matching equals.
+        return new HashCodeBuilder(1249046965, -82296885).appendSuper(super.hashCode()).append(this.getDrugStatusBacks()).toHashCode();
+    }
+
+    /**
+     * Prints all the fields in a human readable format.
+     */
+    @Override
+    public String toString() {
+        // The label printed here differs from the field name drugStatusBacks.
+        return new ToStringBuilder(this).append("getDrugStatusBackingList", this.getDrugStatusBacks()).toString();
+    }
+}

@@ -1,0 +1,79 @@
+package mwk.novumservices.services;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang.builder.CompareToBuilder;
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+
+/**
+ * <p>Java class for anonymous complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "getOriginatorBackingList")
+public class GetOriginatorBackingList implements Serializable, Comparable<mwk.novumservices.services.GetOriginatorBackingList> {
+
+    /**
+     * Bumping this changes the serialized form, so instances written under the old value can no
+     * longer be read back.
+     */
+    private final static long serialVersionUID = 1L;
+
+    @Override
+    public boolean equals(Object object) {
+        if (object == null || object.getClass() != this.getClass()) {
+            return false;
+        }
+        // The class has no fields, and appendSuper uses Object.equals, so only the same instance
+        // is equal.
+        return new EqualsBuilder().appendSuper(super.equals(object)).isEquals();
+    }
+
+    @Override
+    public int compareTo(mwk.novumservices.services.GetOriginatorBackingList myClass) {
+        // A null argument sorts after this instance instead of throwing.
+        if (myClass == null) {
+            return -1;
+        }
+        if (myClass == this) {
+            return 0;
+        }
+        // The builder has nothing appended, so distinct instances compare as 0 while equals
+        // reports them unequal.
+        return new CompareToBuilder().toComparison();
+    }
+
+    @Override
+    public int hashCode() {
+        // The identity hash from super makes each instance hash differently.
+        return new HashCodeBuilder(1249046965, -82296885).appendSuper(super.hashCode()).toHashCode();
+    }
+
+    /**
+     * Prints all the fields in a human readable format.
+     */
+    @Override
+    public String toString() {
+        return new ToStringBuilder(this).toString();
+    }
+}
