@@ -1,0 +1,18 @@
+package mwk.novumservices.vo;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Empty JAXB type; only ObjectFactory creates it, and no operation carries it.
+ */
+@XmlRootElement(name = "RegistrationVO")
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RegistrationVO")
+public class RegistrationVO {
+
+    public RegistrationVO() {
+    }
+}
