@@ -3,6 +3,7 @@ package mwk.novumservices.services;
 import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 import java.util.function.Function;
@@ -54,7 +55,7 @@ public abstract class NovumServicesTestSupport {
     }
 
     /** One property of each item; an empty answer comes back from the wire as null. */
-    protected static <T, R> List<R> each(List<T> items, Function<T, R> property) {
+    protected static <T, R> List<R> each(Collection<T> items, Function<T, R> property) {
         List<R> values = new ArrayList<R>();
         for (T item : items == null ? Collections.<T>emptyList() : items) {
             values.add(property.apply(item));
