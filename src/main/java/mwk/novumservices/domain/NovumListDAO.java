@@ -14,7 +14,7 @@ import mwk.novumservices.vo.NovumListVO;
  */
 public class NovumListDAO extends JdbcDAO {
 
-    public static final String PUBLIC = "PUBLIC";
+    private static final String PUBLIC = "PUBLIC";
 
     private static final String SELECT_LIST = "SELECT l.id, l.list_name, l.date_created, l.list_owner, l.share_with,"
             + " (SELECT COUNT(*) FROM novum_list_member m WHERE m.novum_list_id = l.id) AS count_list_members FROM novum_list l";
