@@ -11,7 +11,6 @@ import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
 import mwk.novumservices.vo.CmpdVO;
-
 import org.apache.commons.lang.builder.CompareToBuilder;
 import org.apache.commons.lang.builder.EqualsBuilder;
 import org.apache.commons.lang.builder.HashCodeBuilder;
@@ -119,7 +118,7 @@ public class AddToList implements Serializable, Comparable<AddToList> {
 			return false;
 		}
 		AddToList rhs = (AddToList) object;
-		return new EqualsBuilder().appendSuper(super.equals(object))
+		return new EqualsBuilder()
 				.append(this.getListMembers(), rhs.getListMembers()).append(this.getNovumListId(), rhs.getNovumListId())
 				.isEquals();
 	}
@@ -139,7 +138,7 @@ public class AddToList implements Serializable, Comparable<AddToList> {
 
 	@Override
 	public int hashCode() {
-		return new HashCodeBuilder(1249046965, -82296885).appendSuper(super.hashCode()).append(this.getListMembers())
+		return new HashCodeBuilder(1249046965, -82296885).append(this.getListMembers())
 				.append(this.getNovumListId()).toHashCode();
 	}
 

@@ -75,7 +75,7 @@ public class AddToListResponse implements Serializable, Comparable<AddToListResp
 			return false;
 		}
 		AddToListResponse rhs = (AddToListResponse) object;
-		return new EqualsBuilder().appendSuper(super.equals(object)).append(this.getReturnList(), rhs.getReturnList())
+		return new EqualsBuilder().append(this.getReturnList(), rhs.getReturnList())
 				.isEquals();
 	}
 
@@ -92,7 +92,7 @@ public class AddToListResponse implements Serializable, Comparable<AddToListResp
 
 	@Override
 	public int hashCode() {
-		return new HashCodeBuilder(1249046965, -82296885).appendSuper(super.hashCode()).append(this.getReturnList())
+		return new HashCodeBuilder(1249046965, -82296885).append(this.getReturnList())
 				.toHashCode();
 	}
 

@@ -12,7 +12,6 @@ import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
 import mwk.novumservices.vo.AdHocCmpdVO;
-
 import org.apache.commons.lang.builder.CompareToBuilder;
 import org.apache.commons.lang.builder.EqualsBuilder;
 import org.apache.commons.lang.builder.HashCodeBuilder;
@@ -213,7 +212,7 @@ public class CreateAdHocList implements Serializable, Comparable<CreateAdHocList
 	    return false;
 	}
 	CreateAdHocList rhs=(CreateAdHocList)object;
-	return new EqualsBuilder().appendSuper(super.equals(object))
+	return new EqualsBuilder()
 	    .append(this.getCompounds(),rhs.getCompounds())
 	    .append(this.getListName(),rhs.getListName())
 	    .append(this.getDateCreated(),rhs.getDateCreated())
@@ -246,7 +245,6 @@ public class CreateAdHocList implements Serializable, Comparable<CreateAdHocList
     @Override
     public int hashCode () {
         return new HashCodeBuilder(1249046965, -82296885)
-	    .appendSuper(super.hashCode()) 
 	    .append(this.getCompounds())
 	    .append(this.getListName())
 	    .append(this.getDateCreated())

@@ -74,7 +74,7 @@ public class CreateAdHocListResponse implements Serializable, Comparable<CreateA
 			return false;
 		}
 		CreateAdHocListResponse rhs = (CreateAdHocListResponse) object;
-		return new EqualsBuilder().appendSuper(super.equals(object))
+		return new EqualsBuilder()
 				.append(this.getReturnList(), rhs.getReturnList()).isEquals();
 	}
 
@@ -91,7 +91,7 @@ public class CreateAdHocListResponse implements Serializable, Comparable<CreateA
 
 	@Override
 	public int hashCode() {
-		return new HashCodeBuilder(1249046965, -82296885).appendSuper(super.hashCode()).append(this.getReturnList())
+		return new HashCodeBuilder(1249046965, -82296885).append(this.getReturnList())
 				.toHashCode();
 	}
 

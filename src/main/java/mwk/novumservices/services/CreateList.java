@@ -12,7 +12,6 @@ import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
 import mwk.novumservices.vo.CmpdVO;
-
 import org.apache.commons.lang.builder.CompareToBuilder;
 import org.apache.commons.lang.builder.EqualsBuilder;
 import org.apache.commons.lang.builder.HashCodeBuilder;
@@ -192,7 +191,7 @@ public class CreateList implements Serializable, Comparable<CreateList> {
 			return false;
 		}
 		CreateList rhs = (CreateList) object;
-		return new EqualsBuilder().appendSuper(super.equals(object)).append(this.getListMembers(), rhs.getListMembers())
+		return new EqualsBuilder().append(this.getListMembers(), rhs.getListMembers())
 				.append(this.getListName(), rhs.getListName()).append(this.getDateCreated(), rhs.getDateCreated())
 				.append(this.getListOwner(), rhs.getListOwner()).append(this.getShareWith(), rhs.getShareWith())
 				.isEquals();
@@ -217,7 +216,7 @@ public class CreateList implements Serializable, Comparable<CreateList> {
 
 	@Override
 	public int hashCode() {
-		return new HashCodeBuilder(1249046965, -82296885).appendSuper(super.hashCode()).append(this.getListMembers())
+		return new HashCodeBuilder(1249046965, -82296885).append(this.getListMembers())
 				.append(this.getListName()).append(this.getDateCreated()).append(this.getListOwner())
 				.append(this.getShareWith()).toHashCode();
 	}

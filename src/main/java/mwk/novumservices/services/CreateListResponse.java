@@ -74,7 +74,7 @@ public class CreateListResponse implements Serializable, Comparable<CreateListRe
 			return false;
 		}
 		CreateListResponse rhs = (CreateListResponse) object;
-		return new EqualsBuilder().appendSuper(super.equals(object)).append(this.getReturnList(), rhs.getReturnList())
+		return new EqualsBuilder().append(this.getReturnList(), rhs.getReturnList())
 				.isEquals();
 	}
 
@@ -91,7 +91,7 @@ public class CreateListResponse implements Serializable, Comparable<CreateListRe
 
 	@Override
 	public int hashCode() {
-		return new HashCodeBuilder(1249046965, -82296885).appendSuper(super.hashCode()).append(this.getReturnList())
+		return new HashCodeBuilder(1249046965, -82296885).append(this.getReturnList())
 				.toHashCode();
 	}
 

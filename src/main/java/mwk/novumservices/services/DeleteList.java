@@ -44,7 +44,7 @@ public class DeleteList implements Serializable, Comparable<DeleteList> {
 			return false;
 		}
 		DeleteList rhs = (DeleteList) object;
-		return new EqualsBuilder().appendSuper(super.equals(object)).append(getNovumListId(), rhs.getNovumListId()).isEquals();
+		return new EqualsBuilder().append(getNovumListId(), rhs.getNovumListId()).isEquals();
 	}
 
 	// A null argument sorts after this one. Otherwise objects are ordered by list id, with a null
@@ -59,7 +59,7 @@ public class DeleteList implements Serializable, Comparable<DeleteList> {
 	}
 
 	public int hashCode() {
-		return new HashCodeBuilder(1249046965, -82296885).appendSuper(super.hashCode()).append(getNovumListId()).toHashCode();
+		return new HashCodeBuilder(1249046965, -82296885).append(getNovumListId()).toHashCode();
 	}
 
 	public String toString() {

@@ -66,7 +66,7 @@ public class FindCmpdsByDiceSimilarity implements Serializable, Comparable<FindC
 			return false;
 		}
 		FindCmpdsByDiceSimilarity rhs = (FindCmpdsByDiceSimilarity) object;
-		return new EqualsBuilder().appendSuper(super.equals(object)).append(getSubstructureSmiles(), rhs.getSubstructureSmiles()).append(getWhichListToSearch(), rhs.getWhichListToSearch()).append(getSimilarityCutoff(), rhs.getSimilarityCutoff()).isEquals();
+		return new EqualsBuilder().append(getSubstructureSmiles(), rhs.getSubstructureSmiles()).append(getWhichListToSearch(), rhs.getWhichListToSearch()).append(getSimilarityCutoff(), rhs.getSimilarityCutoff()).isEquals();
 	}
 
 	// A null argument sorts after this one. Otherwise objects are ordered by SMILES, then list
@@ -81,7 +81,7 @@ public class FindCmpdsByDiceSimilarity implements Serializable, Comparable<FindC
 	}
 
 	public int hashCode() {
-		return new HashCodeBuilder(1249046965, -82296885).appendSuper(super.hashCode()).append(getSubstructureSmiles()).append(getWhichListToSearch()).append(getSimilarityCutoff()).toHashCode();
+		return new HashCodeBuilder(1249046965, -82296885).append(getSubstructureSmiles()).append(getWhichListToSearch()).append(getSimilarityCutoff()).toHashCode();
 	}
 
 	public String toString() {

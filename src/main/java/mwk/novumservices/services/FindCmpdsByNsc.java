@@ -50,7 +50,7 @@ public class FindCmpdsByNsc implements Serializable, Comparable<FindCmpdsByNsc> 
 			return false;
 		}
 		FindCmpdsByNsc rhs = (FindCmpdsByNsc) object;
-		return new EqualsBuilder().appendSuper(super.equals(object)).append(getNscs(), rhs.getNscs()).isEquals();
+		return new EqualsBuilder().append(getNscs(), rhs.getNscs()).isEquals();
 	}
 
 	// A null argument sorts after this one, and the same instance compares equal.
@@ -64,7 +64,7 @@ public class FindCmpdsByNsc implements Serializable, Comparable<FindCmpdsByNsc> 
 	}
 
 	public int hashCode() {
-		return new HashCodeBuilder(1249046965, -82296885).appendSuper(super.hashCode()).append(getNscs()).toHashCode();
+		return new HashCodeBuilder(1249046965, -82296885).append(getNscs()).toHashCode();
 	}
 
 	public String toString() {

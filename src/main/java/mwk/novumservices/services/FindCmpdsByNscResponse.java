@@ -10,7 +10,6 @@ import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
 import mwk.novumservices.vo.CmpdVO;
-
 import org.apache.commons.lang.builder.CompareToBuilder;
 import org.apache.commons.lang.builder.EqualsBuilder;
 import org.apache.commons.lang.builder.HashCodeBuilder;
@@ -48,7 +47,7 @@ public class FindCmpdsByNscResponse implements Serializable, Comparable<FindCmpd
 			return false;
 		}
 		FindCmpdsByNscResponse rhs = (FindCmpdsByNscResponse) object;
-		return new EqualsBuilder().appendSuper(super.equals(object)).append(getCmpdReturnLists(), rhs.getCmpdReturnLists()).isEquals();
+		return new EqualsBuilder().append(getCmpdReturnLists(), rhs.getCmpdReturnLists()).isEquals();
 	}
 
 	// A null argument sorts after this one, and the same instance compares equal.
@@ -62,7 +61,7 @@ public class FindCmpdsByNscResponse implements Serializable, Comparable<FindCmpd
 	}
 
 	public int hashCode() {
-		return new HashCodeBuilder(1249046965, -82296885).appendSuper(super.hashCode()).append(getCmpdReturnLists()).toHashCode();
+		return new HashCodeBuilder(1249046965, -82296885).append(getCmpdReturnLists()).toHashCode();
 	}
 
 	public String toString() {

@@ -56,7 +56,7 @@ public class FindCmpdsBySmilesExactMatch implements Serializable, Comparable<Fin
 			return false;
 		}
 		FindCmpdsBySmilesExactMatch rhs = (FindCmpdsBySmilesExactMatch) object;
-		return new EqualsBuilder().appendSuper(super.equals(object)).append(getSubstructureSmiles(), rhs.getSubstructureSmiles()).append(getWhichListToSearch(), rhs.getWhichListToSearch()).isEquals();
+		return new EqualsBuilder().append(getSubstructureSmiles(), rhs.getSubstructureSmiles()).append(getWhichListToSearch(), rhs.getWhichListToSearch()).isEquals();
 	}
 
 	// A null argument sorts after this one. Otherwise objects are ordered by SMILES, then list
@@ -71,7 +71,7 @@ public class FindCmpdsBySmilesExactMatch implements Serializable, Comparable<Fin
 	}
 
 	public int hashCode() {
-		return new HashCodeBuilder(1249046965, -82296885).appendSuper(super.hashCode()).append(getSubstructureSmiles()).append(getWhichListToSearch()).toHashCode();
+		return new HashCodeBuilder(1249046965, -82296885).append(getSubstructureSmiles()).append(getWhichListToSearch()).toHashCode();
 	}
 
 	public String toString() {

@@ -108,7 +108,7 @@ public class FindCmpdsBySmilesSubstructure implements Serializable,
             return false;
         }
         FindCmpdsBySmilesSubstructure rhs = ((FindCmpdsBySmilesSubstructure) object);
-        return new EqualsBuilder().appendSuper(super.equals(object)).append(
+        return new EqualsBuilder().append(
         		this.getSubstructureSmiles(), rhs.getSubstructureSmiles()).append(this.getWhichListToSearch(),
         				rhs.getWhichListToSearch()).isEquals();
     }
@@ -118,8 +118,7 @@ public class FindCmpdsBySmilesSubstructure implements Serializable,
     // keeps the two consistent.
     @Override
     public int hashCode() {
-        return new HashCodeBuilder(1249046965, -82296885).appendSuper(
-                super.hashCode()).append(this.getSubstructureSmiles()).append(this.getWhichListToSearch()).toHashCode();
+        return new HashCodeBuilder(1249046965, -82296885).append(this.getSubstructureSmiles()).append(this.getWhichListToSearch()).toHashCode();
     }
 
     @Override

@@ -10,7 +10,6 @@ import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
 import mwk.novumservices.vo.CmpdVO;
-
 import org.apache.commons.lang.builder.CompareToBuilder;
 import org.apache.commons.lang.builder.EqualsBuilder;
 import org.apache.commons.lang.builder.HashCodeBuilder;
@@ -63,15 +62,14 @@ public class FindCmpdsBySmilesSubstructureResponse implements Serializable,
 			return false;
 		}
 		FindCmpdsBySmilesSubstructureResponse rhs = ((FindCmpdsBySmilesSubstructureResponse) object);
-		return new EqualsBuilder().appendSuper(super.equals(object)).append(
+		return new EqualsBuilder().append(
 				this.getCmpdReturnLists(), rhs.getCmpdReturnLists()).isEquals();
 	}
 
 	@Override
 	public int hashCode() {
 		// HashCodeBuilder needs odd, non-zero seeds. These match the ones in the request classes.
-		return new HashCodeBuilder(1249046965, -82296885).appendSuper(
-				super.hashCode()).append(this.getCmpdReturnLists()).toHashCode();
+		return new HashCodeBuilder(1249046965, -82296885).append(this.getCmpdReturnLists()).toHashCode();
 	}
 
 	@Override

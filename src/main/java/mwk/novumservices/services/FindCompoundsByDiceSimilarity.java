@@ -132,7 +132,7 @@ public class FindCompoundsByDiceSimilarity implements Serializable,
 			return false;
 		}
 		FindCompoundsByDiceSimilarity rhs = ((FindCompoundsByDiceSimilarity) object);
-		return new EqualsBuilder().appendSuper(super.equals(object)).append(
+		return new EqualsBuilder().append(
 				this.getSubstructureSmiles(), rhs.getSubstructureSmiles()).append(this.getWhichListToSearch(),
 						rhs.getWhichListToSearch()).append(this.getSimilarityCutoff(), rhs.getSimilarityCutoff()).isEquals();
 	}
@@ -140,8 +140,7 @@ public class FindCompoundsByDiceSimilarity implements Serializable,
 	// HashCodeBuilder rejects even or zero seeds. The same three fields as equals are hashed.
 	@Override
 	public int hashCode() {
-		return new HashCodeBuilder(1249046965, -82296885).appendSuper(
-				super.hashCode()).append(this.getSubstructureSmiles()).append(this.getWhichListToSearch()).append(this.getSimilarityCutoff()).toHashCode();
+		return new HashCodeBuilder(1249046965, -82296885).append(this.getSubstructureSmiles()).append(this.getWhichListToSearch()).append(this.getSimilarityCutoff()).toHashCode();
 	}
 
 	@Override

@@ -61,15 +61,14 @@ public class FindCompoundsByDiceSimilarityResponse implements Serializable,
 			return false;
 		}
 		FindCompoundsByDiceSimilarityResponse rhs = ((FindCompoundsByDiceSimilarityResponse) object);
-		return new EqualsBuilder().appendSuper(super.equals(object)).append(
+		return new EqualsBuilder().append(
 				this.getSsReturnLists(), rhs.getSsReturnLists()).isEquals();
 	}
 
 	@Override
 	public int hashCode() {
 		// The seeds must stay odd and non-zero.
-		return new HashCodeBuilder(1249046965, -82296885).appendSuper(
-				super.hashCode()).append(this.getSsReturnLists()).toHashCode();
+		return new HashCodeBuilder(1249046965, -82296885).append(this.getSsReturnLists()).toHashCode();
 	}
 
 	@Override

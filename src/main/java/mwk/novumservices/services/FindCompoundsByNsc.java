@@ -79,15 +79,14 @@ public class FindCompoundsByNsc implements Serializable, Comparable<FindCompound
         FindCompoundsByNsc rhs = ((FindCompoundsByNsc) object);
         // Going through getNscs means that equals, hashCode and toString all create the empty list
         // as a side effect. Because of this, an unset list and an empty list behave alike.
-        return new EqualsBuilder().appendSuper(super.equals(object)).append(
+        return new EqualsBuilder().append(
                 this.getNscs(), rhs.getNscs()).isEquals();
     }
 
     @Override
     public int hashCode() {
         // The seeds are odd and non-zero, as HashCodeBuilder requires.
-        return new HashCodeBuilder(1249046965, -82296885).appendSuper(
-            super.hashCode()).append(this.getNscs()).toHashCode();
+        return new HashCodeBuilder(1249046965, -82296885).append(this.getNscs()).toHashCode();
     }
 
     @Override

@@ -60,15 +60,14 @@ public class FindCompoundsByNscResponse implements Serializable, Comparable<Find
             return false;
         }
         FindCompoundsByNscResponse rhs = ((FindCompoundsByNscResponse) object);
-        return new EqualsBuilder().appendSuper(super.equals(object)).append(
+        return new EqualsBuilder().append(
                 this.getSsReturnLists(), rhs.getSsReturnLists()).isEquals();
     }
 
     @Override
     public int hashCode() {
         // HashCodeBuilder requires odd, non-zero seeds.
-        return new HashCodeBuilder(1249046965, -82296885).appendSuper(
-            super.hashCode()).append(this.getSsReturnLists()).toHashCode();
+        return new HashCodeBuilder(1249046965, -82296885).append(this.getSsReturnLists()).toHashCode();
     }
 
     @Override

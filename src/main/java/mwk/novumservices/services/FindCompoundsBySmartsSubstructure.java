@@ -57,13 +57,12 @@ public class FindCompoundsBySmartsSubstructure implements Serializable, Comparab
 	}
 
 	// Equal only to an instance of exactly the same class, so subclasses never compare equal. The
-	// appendSuper call uses Object identity, so two distinct instances with the same values are
-	// still unequal.
+	// Two distinct instances with the same values are equal.
 	@Override
 	public boolean equals(Object object) {
 		if (object!=null&&object.getClass()==this.getClass()) {
 			FindCompoundsBySmartsSubstructure rhs = (FindCompoundsBySmartsSubstructure)object;
-			EqualsBuilder  eqb = new EqualsBuilder().appendSuper(super.equals(object));
+			EqualsBuilder  eqb = new EqualsBuilder();
 			eqb.append(this.getSubstructureSmiles(),rhs.getSubstructureSmiles());
 			eqb.append(this.getWhichListToSearch(),rhs.getWhichListToSearch());
 			return eqb.isEquals();
@@ -86,9 +85,9 @@ public class FindCompoundsBySmartsSubstructure implements Serializable, Comparab
 
 	@Override
 	public int hashCode() {
-		// Object's identity hash is mixed in here, so the hash agrees with equals. Both fields
+		// The fields that equals compares are hashed, so the hash agrees with equals. Both fields
 		// must stay in the same order as they are in equals.
-		HashCodeBuilder eqb = new HashCodeBuilder(1249046965, -82296885).appendSuper(super.hashCode());
+		HashCodeBuilder eqb = new HashCodeBuilder(1249046965, -82296885);
 		eqb.append(this.getSubstructureSmiles());
 		eqb.append(this.getWhichListToSearch());
 		return eqb.toHashCode();

@@ -39,13 +39,12 @@ public class FindCompoundsBySmartsSubstructureResponse implements Serializable, 
 		this.ssReturnLists = value;
 	}
 
-	// Compares the list by List.equals, element by element in order, on top of Object identity
-	// from the superclass.
+	// Compares the list by List.equals, element by element in order.
 	@Override
 	public boolean equals(Object object) {
 		if (object!=null&&object.getClass()==this.getClass()) {
 			FindCompoundsBySmartsSubstructureResponse rhs = (FindCompoundsBySmartsSubstructureResponse)object;
-			EqualsBuilder  eqb = new EqualsBuilder().appendSuper(super.equals(object));
+			EqualsBuilder  eqb = new EqualsBuilder();
 			eqb.append(this.getSsReturnLists(),rhs.getSsReturnLists());
 			return eqb.isEquals();
 		}
@@ -66,8 +65,8 @@ public class FindCompoundsBySmartsSubstructureResponse implements Serializable, 
 
 	@Override
 	public int hashCode() {
-		// Uses the superclass identity hash, which keeps this consistent with equals.
-		HashCodeBuilder eqb = new HashCodeBuilder(1249046965, -82296885).appendSuper(super.hashCode());
+		// Hashes the list that equals compares, which keeps this consistent with equals.
+		HashCodeBuilder eqb = new HashCodeBuilder(1249046965, -82296885);
 		eqb.append(this.getSsReturnLists());
 		return eqb.toHashCode();
 	}

@@ -56,13 +56,12 @@ public class FindCompoundsBySmilesSubstructure implements Serializable, Comparab
 		this.whichListToSearch = whichListToSearchIn;
 	}
 
-	// Only an object of exactly the same class can match. Because appendSuper uses Object.equals,
-	// only the same instance is ever equal.
+	// Only an object of exactly the same class can match, and then its fields decide.
 	@Override
 	public boolean equals(Object object) {
 		if (object!=null&&object.getClass()==this.getClass()) {
 			FindCompoundsBySmilesSubstructure rhs = (FindCompoundsBySmilesSubstructure)object;
-			EqualsBuilder  eqb = new EqualsBuilder().appendSuper(super.equals(object));
+			EqualsBuilder  eqb = new EqualsBuilder();
 			eqb.append(this.getSubstructureSmiles(),rhs.getSubstructureSmiles());
 			eqb.append(this.getWhichListToSearch(),rhs.getWhichListToSearch());
 			return eqb.isEquals();
@@ -85,8 +84,8 @@ public class FindCompoundsBySmilesSubstructure implements Serializable, Comparab
 
 	@Override
 	public int hashCode() {
-		// Hashing includes Object's identity hash, to match the identity-based equals.
-		HashCodeBuilder eqb = new HashCodeBuilder(1249046965, -82296885).appendSuper(super.hashCode());
+		// Hashes the fields that equals compares, to match equals.
+		HashCodeBuilder eqb = new HashCodeBuilder(1249046965, -82296885);
 		eqb.append(this.getSubstructureSmiles());
 		eqb.append(this.getWhichListToSearch());
 		return eqb.toHashCode();

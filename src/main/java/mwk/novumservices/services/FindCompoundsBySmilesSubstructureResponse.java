@@ -38,13 +38,12 @@ public class FindCompoundsBySmilesSubstructureResponse implements Serializable, 
 		this.ssReturnLists = value;
 	}
 
-	// Uses Object identity through appendSuper, so even equal lists only match on the same
-	// instance.
+	// Distinct instances with equal lists are equal.
 	@Override
 	public boolean equals(Object object) {
 		if (object!=null&&object.getClass()==this.getClass()) {
 			FindCompoundsBySmilesSubstructureResponse rhs = (FindCompoundsBySmilesSubstructureResponse)object;
-			EqualsBuilder  eqb = new EqualsBuilder().appendSuper(super.equals(object));
+			EqualsBuilder  eqb = new EqualsBuilder();
 			eqb.append(this.getSsReturnLists(),rhs.getSsReturnLists());
 			return eqb.isEquals();
 		}
@@ -65,8 +64,8 @@ public class FindCompoundsBySmilesSubstructureResponse implements Serializable, 
 
 	@Override
 	public int hashCode() {
-		// The identity hash from the superclass keeps the hash consistent with equals.
-		HashCodeBuilder eqb = new HashCodeBuilder(1249046965, -82296885).appendSuper(super.hashCode());
+		// Hashing the list that equals compares keeps the hash consistent with equals.
+		HashCodeBuilder eqb = new HashCodeBuilder(1249046965, -82296885);
 		eqb.append(this.getSsReturnLists());
 		return eqb.toHashCode();
 	}

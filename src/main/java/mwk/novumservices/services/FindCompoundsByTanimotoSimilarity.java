@@ -72,12 +72,12 @@ public class FindCompoundsByTanimotoSimilarity implements Serializable, Comparab
 		this.similarityCutoff = similarityCutoffIn;
 	}
 
-	// Matches only the exact class. appendSuper makes equality fall back to identity.
+	// Matches only the exact class, and then the fields decide.
 	@Override
 	public boolean equals(Object object) {
 		if (object!=null&&object.getClass()==this.getClass()) {
 			FindCompoundsByTanimotoSimilarity rhs = (FindCompoundsByTanimotoSimilarity)object;
-			EqualsBuilder  eqb = new EqualsBuilder().appendSuper(super.equals(object));
+			EqualsBuilder  eqb = new EqualsBuilder();
 			eqb.append(this.getSubstructureSmiles(),rhs.getSubstructureSmiles());
 			eqb.append(this.getWhichListToSearch(),rhs.getWhichListToSearch());
 			eqb.append(this.getSimilarityCutoff(),rhs.getSimilarityCutoff());
@@ -102,8 +102,8 @@ public class FindCompoundsByTanimotoSimilarity implements Serializable, Comparab
 
 	@Override
 	public int hashCode() {
-		// Every field from equals is hashed, together with Object's identity hash.
-		HashCodeBuilder eqb = new HashCodeBuilder(1249046965, -82296885).appendSuper(super.hashCode());
+		// Every field from equals is hashed.
+		HashCodeBuilder eqb = new HashCodeBuilder(1249046965, -82296885);
 		eqb.append(this.getSubstructureSmiles());
 		eqb.append(this.getWhichListToSearch());
 		eqb.append(this.getSimilarityCutoff());

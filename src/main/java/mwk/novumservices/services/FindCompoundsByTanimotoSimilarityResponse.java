@@ -41,13 +41,12 @@ public class FindCompoundsByTanimotoSimilarityResponse implements Serializable, 
 		this.ssReturnLists = ssReturnListsIn;
 	}
 
-	// List equality is order-sensitive, and it is combined with Object identity from the
-	// superclass.
+	// List equality is order-sensitive.
 	@Override
 	public boolean equals(Object object) {
 		if (object!=null&&object.getClass()==this.getClass()) {
 			FindCompoundsByTanimotoSimilarityResponse rhs = (FindCompoundsByTanimotoSimilarityResponse)object;
-			EqualsBuilder  eqb = new EqualsBuilder().appendSuper(super.equals(object));
+			EqualsBuilder  eqb = new EqualsBuilder();
 			eqb.append(this.getSsReturnLists(),rhs.getSsReturnLists());
 			return eqb.isEquals();
 		}
@@ -68,8 +67,8 @@ public class FindCompoundsByTanimotoSimilarityResponse implements Serializable, 
 
 	@Override
 	public int hashCode() {
-		// Includes the identity hash so that it stays consistent with equals.
-		HashCodeBuilder eqb = new HashCodeBuilder(1249046965, -82296885).appendSuper(super.hashCode());
+		// Hashes the list that equals compares, so that it stays consistent with equals.
+		HashCodeBuilder eqb = new HashCodeBuilder(1249046965, -82296885);
 		eqb.append(this.getSsReturnLists());
 		return eqb.toHashCode();
 	}

@@ -55,13 +55,12 @@ public class FindDrugTrackersBySmilesSubstructure implements Serializable, Compa
 		this.whichListToSearch = whichListToSearchIn;
 	}
 
-	// Exact class match only. Object identity through appendSuper means only the same instance is
-	// ever equal.
+	// Exact class match only, and then the fields decide.
 	@Override
 	public boolean equals(Object object) {
 		if (object!=null&&object.getClass()==this.getClass()) {
 			FindDrugTrackersBySmilesSubstructure rhs = (FindDrugTrackersBySmilesSubstructure)object;
-			EqualsBuilder  eqb = new EqualsBuilder().appendSuper(super.equals(object));
+			EqualsBuilder  eqb = new EqualsBuilder();
 			eqb.append(this.getSubstructureSmiles(),rhs.getSubstructureSmiles());
 			eqb.append(this.getWhichListToSearch(),rhs.getWhichListToSearch());
 			return eqb.isEquals();
@@ -84,8 +83,8 @@ public class FindDrugTrackersBySmilesSubstructure implements Serializable, Compa
 
 	@Override
 	public int hashCode() {
-		// Hashes the same fields as equals, plus the identity hash.
-		HashCodeBuilder eqb = new HashCodeBuilder(1249046965, -82296885).appendSuper(super.hashCode());
+		// Hashes the same fields as equals.
+		HashCodeBuilder eqb = new HashCodeBuilder(1249046965, -82296885);
 		eqb.append(this.getSubstructureSmiles());
 		eqb.append(this.getWhichListToSearch());
 		return eqb.toHashCode();

@@ -41,12 +41,12 @@ public class FindDrugTrackersBySmilesSubstructureResponse implements Serializabl
 		this.dtReturnLists = dtReturnListsIn;
 	}
 
-	// Compares the lists in order, combined with Object identity.
+	// Compares the lists in order.
 	@Override
 	public boolean equals(Object object) {
 		if (object!=null&&object.getClass()==this.getClass()) {
 			FindDrugTrackersBySmilesSubstructureResponse rhs = (FindDrugTrackersBySmilesSubstructureResponse)object;
-			EqualsBuilder  eqb = new EqualsBuilder().appendSuper(super.equals(object));
+			EqualsBuilder  eqb = new EqualsBuilder();
 			eqb.append(this.getDtReturnLists(),rhs.getDtReturnLists());
 			return eqb.isEquals();
 		}
@@ -67,8 +67,8 @@ public class FindDrugTrackersBySmilesSubstructureResponse implements Serializabl
 
 	@Override
 	public int hashCode() {
-		// The identity hash keeps this consistent with equals.
-		HashCodeBuilder eqb = new HashCodeBuilder(1249046965, -82296885).appendSuper(super.hashCode());
+		// Hashing the list that equals compares keeps this consistent with equals.
+		HashCodeBuilder eqb = new HashCodeBuilder(1249046965, -82296885);
 		eqb.append(this.getDtReturnLists());
 		return eqb.toHashCode();
 	}

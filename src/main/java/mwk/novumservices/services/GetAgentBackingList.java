@@ -22,12 +22,12 @@ public class GetAgentBackingList implements Serializable, Comparable<GetAgentBac
 	private static final long serialVersionUID = 1L;
 
 	/**
-	 * Having no fields, equality reduces to Object identity through appendSuper.
+	 * Having no fields, any two instances of this class are equal.
 	 */
 	@Override
 	public boolean equals(Object object) {
 		if (object!=null&&object.getClass()==this.getClass()) {
-			EqualsBuilder  eqb = new EqualsBuilder().appendSuper(super.equals(object));
+			EqualsBuilder  eqb = new EqualsBuilder();
 			return eqb.isEquals();
 		}
 		return false;		
@@ -47,7 +47,7 @@ public class GetAgentBackingList implements Serializable, Comparable<GetAgentBac
 
 	@Override
 	public int hashCode() {
-		HashCodeBuilder eqb = new HashCodeBuilder(1249046965, -82296885).appendSuper(super.hashCode());
+		HashCodeBuilder eqb = new HashCodeBuilder(1249046965, -82296885);
 		return eqb.toHashCode();
 	}
 	@Override 

@@ -76,9 +76,8 @@ public class GetAgentBackingListResponse implements Serializable, Comparable<mwk
             return false;
         }
         mwk.novumservices.services.GetAgentBackingListResponse rhs = ((mwk.novumservices.services.GetAgentBackingListResponse) object);
-        // appendSuper uses Object.equals, which is identity, so two distinct instances with equal
-        // lists still compare unequal.
-        return new EqualsBuilder().appendSuper(super.equals(object)).append(this.getAgentBacks(), rhs.getAgentBacks()).isEquals();
+        // Two distinct instances with equal lists are equal.
+        return new EqualsBuilder().append(this.getAgentBacks(), rhs.getAgentBacks()).isEquals();
     }
 
     @Override
@@ -99,9 +98,8 @@ public class GetAgentBackingListResponse implements Serializable, Comparable<mwk
 
     @Override
     public int hashCode() {
-        // The identity-based super hash makes the result differ per instance, matching the
-        // identity-based equals above.
-        return new HashCodeBuilder(1249046965, -82296885).appendSuper(super.hashCode()).append(this.getAgentBacks()).toHashCode();
+        // Hashes the list that equals compares, matching equals above.
+        return new HashCodeBuilder(1249046965, -82296885).append(this.getAgentBacks()).toHashCode();
     }
 
     /**

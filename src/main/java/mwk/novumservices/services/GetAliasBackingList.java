@@ -44,9 +44,8 @@ public class GetAliasBackingList implements Serializable, Comparable<mwk.novumse
         if (object == null || object.getClass() != this.getClass()) {
             return false;
         }
-        // The class has no fields, and appendSuper uses Object.equals, so only the same instance
-        // is equal.
-        return new EqualsBuilder().appendSuper(super.equals(object)).isEquals();
+        // The class has no fields, so any two instances of it are equal.
+        return new EqualsBuilder().isEquals();
     }
 
     @Override
@@ -58,15 +57,14 @@ public class GetAliasBackingList implements Serializable, Comparable<mwk.novumse
         if (myClass == this) {
             return 0;
         }
-        // The builder has nothing appended, so any two distinct instances compare as 0 even though
-        // equals says they differ.
+        // The builder has nothing appended, so distinct instances compare as 0, as equals has it.
         return new CompareToBuilder().toComparison();
     }
 
     @Override
     public int hashCode() {
-        // The identity hash from super makes each instance hash differently.
-        return new HashCodeBuilder(1249046965, -82296885).appendSuper(super.hashCode()).toHashCode();
+        // Nothing is appended, so every instance hashes alike, as equals has it.
+        return new HashCodeBuilder(1249046965, -82296885).toHashCode();
     }
 
     /**

@@ -74,9 +74,8 @@ public class GetAliasBackingListResponse implements Serializable, Comparable<mwk
             return false;
         }
         mwk.novumservices.services.GetAliasBackingListResponse rhs = ((mwk.novumservices.services.GetAliasBackingListResponse) object);
-        // appendSuper uses Object.equals, which is identity, so two distinct instances with equal
-        // lists still compare unequal.
-        return new EqualsBuilder().appendSuper(super.equals(object)).append(this.getAliasBacks(), rhs.getAliasBacks()).isEquals();
+        // Two distinct instances with equal lists are equal.
+        return new EqualsBuilder().append(this.getAliasBacks(), rhs.getAliasBacks()).isEquals();
     }
 
     @Override
@@ -95,8 +94,8 @@ public class GetAliasBackingListResponse implements Serializable, Comparable<mwk
 
     @Override
     public int hashCode() {
-        // The identity-based super hash makes the result differ per instance, matching equals.
-        return new HashCodeBuilder(1249046965, -82296885).appendSuper(super.hashCode()).append(this.getAliasBacks()).toHashCode();
+        // Hashes the list that equals compares, matching equals.
+        return new HashCodeBuilder(1249046965, -82296885).append(this.getAliasBacks()).toHashCode();
     }
 
     /**

@@ -74,9 +74,8 @@ public class GetDrugStatusBackingListResponse implements Serializable, Comparabl
             return false;
         }
         mwk.novumservices.services.GetDrugStatusBackingListResponse rhs = ((mwk.novumservices.services.GetDrugStatusBackingListResponse) object);
-        // appendSuper uses Object.equals, which is identity, so two distinct instances with equal
-        // lists still compare unequal.
-        return new EqualsBuilder().appendSuper(super.equals(object)).append(this.getDrugStatusBacks(), rhs.getDrugStatusBacks()).isEquals();
+        // Two distinct instances with equal lists are equal.
+        return new EqualsBuilder().append(this.getDrugStatusBacks(), rhs.getDrugStatusBacks()).isEquals();
     }
 
     @Override
@@ -95,8 +94,8 @@ public class GetDrugStatusBackingListResponse implements Serializable, Comparabl
 
     @Override
     public int hashCode() {
-        // The identity-based super hash makes the result differ per instance, matching equals.
-        return new HashCodeBuilder(1249046965, -82296885).appendSuper(super.hashCode()).append(this.getDrugStatusBacks()).toHashCode();
+        // Hashes the list that equals compares, matching equals.
+        return new HashCodeBuilder(1249046965, -82296885).append(this.getDrugStatusBacks()).toHashCode();
     }
 
     /**

@@ -93,9 +93,8 @@ public class GetList implements Serializable, Comparable<mwk.novumservices.servi
             return false;
         }
         mwk.novumservices.services.GetList rhs = ((mwk.novumservices.services.GetList) object);
-        // appendSuper uses Object.equals, which is identity, so distinct instances with equal
-        // fields are still unequal.
-        return new EqualsBuilder().appendSuper(super.equals(object)).append(this.getNovumListId(), rhs.getNovumListId()).append(this.getIncludeMembers(), rhs.getIncludeMembers()).isEquals();
+        // Distinct instances with equal fields are equal.
+        return new EqualsBuilder().append(this.getNovumListId(), rhs.getNovumListId()).append(this.getIncludeMembers(), rhs.getIncludeMembers()).isEquals();
     }
 
     @Override
@@ -114,8 +113,8 @@ public class GetList implements Serializable, Comparable<mwk.novumservices.servi
 
     @Override
     public int hashCode() {
-        // The identity-based super hash makes the result differ per instance, matching equals.
-        return new HashCodeBuilder(1249046965, -82296885).appendSuper(super.hashCode()).append(this.getNovumListId()).append(this.getIncludeMembers()).toHashCode();
+        // Hashes the fields that equals compares, matching equals.
+        return new HashCodeBuilder(1249046965, -82296885).append(this.getNovumListId()).append(this.getIncludeMembers()).toHashCode();
     }
 
     /**

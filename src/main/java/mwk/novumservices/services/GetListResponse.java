@@ -73,9 +73,8 @@ public class GetListResponse implements Serializable, Comparable<mwk.novumservic
             return false;
         }
         mwk.novumservices.services.GetListResponse rhs = ((mwk.novumservices.services.GetListResponse) object);
-        // appendSuper uses Object.equals, which is identity, so distinct instances are unequal
-        // whatever returnLIst holds.
-        return new EqualsBuilder().appendSuper(super.equals(object)).append(this.getReturnLIst(), rhs.getReturnLIst()).isEquals();
+        // Distinct instances are equal when their returnLIst values are.
+        return new EqualsBuilder().append(this.getReturnLIst(), rhs.getReturnLIst()).isEquals();
     }
 
     @Override
@@ -94,8 +93,8 @@ public class GetListResponse implements Serializable, Comparable<mwk.novumservic
 
     @Override
     public int hashCode() {
-        // The identity-based super hash makes the result differ per instance, matching equals.
-        return new HashCodeBuilder(1249046965, -82296885).appendSuper(super.hashCode()).append(this.getReturnLIst()).toHashCode();
+        // Hashes the returnLIst that equals compares, matching equals.
+        return new HashCodeBuilder(1249046965, -82296885).append(this.getReturnLIst()).toHashCode();
     }
 
     /**

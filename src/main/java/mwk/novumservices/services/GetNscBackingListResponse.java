@@ -74,9 +74,8 @@ public class GetNscBackingListResponse implements Serializable, Comparable<mwk.n
             return false;
         }
         mwk.novumservices.services.GetNscBackingListResponse rhs = ((mwk.novumservices.services.GetNscBackingListResponse) object);
-        // appendSuper uses Object.equals, which is identity, so two distinct instances with equal
-        // lists still compare unequal.
-        return new EqualsBuilder().appendSuper(super.equals(object)).append(this.getNscBacks(), rhs.getNscBacks()).isEquals();
+        // Two distinct instances with equal lists are equal.
+        return new EqualsBuilder().append(this.getNscBacks(), rhs.getNscBacks()).isEquals();
     }
 
     @Override
@@ -95,8 +94,8 @@ public class GetNscBackingListResponse implements Serializable, Comparable<mwk.n
 
     @Override
     public int hashCode() {
-        // The identity-based super hash makes the result differ per instance, matching equals.
-        return new HashCodeBuilder(1249046965, -82296885).appendSuper(super.hashCode()).append(this.getNscBacks()).toHashCode();
+        // Hashes the list that equals compares, matching equals.
+        return new HashCodeBuilder(1249046965, -82296885).append(this.getNscBacks()).toHashCode();
     }
 
     /**

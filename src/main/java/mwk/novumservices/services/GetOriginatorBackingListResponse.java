@@ -59,7 +59,7 @@ public class GetOriginatorBackingListResponse
             return false;
         }
         final GetOriginatorBackingListResponse rhs = ((GetOriginatorBackingListResponse) object);
-        return new EqualsBuilder().appendSuper(super.equals(object)).append(getOriginatorBacks(), rhs.getOriginatorBacks()).isEquals();
+        return new EqualsBuilder().append(getOriginatorBacks(), rhs.getOriginatorBacks()).isEquals();
     }
 
     // A null argument sorts after this object, since the method returns -1 instead of throwing.
@@ -76,7 +76,7 @@ public class GetOriginatorBackingListResponse
     public int hashCode() {
         // The two seeds must stay the same across these classes as long as any stored hash value
         // has to keep matching.
-        return new HashCodeBuilder(1249046965, -82296885).appendSuper(super.hashCode()).append(getOriginatorBacks()).toHashCode();
+        return new HashCodeBuilder(1249046965, -82296885).append(getOriginatorBacks()).toHashCode();
     }
 
     public String toString() {

@@ -63,7 +63,7 @@ public class GetOwnersLists implements Serializable, Comparable<GetOwnersLists>
             return false;
         }
         final GetOwnersLists rhs = ((GetOwnersLists) object);
-        return new EqualsBuilder().appendSuper(super.equals(object)).append(getListOwner(), rhs.getListOwner()).isEquals();
+        return new EqualsBuilder().append(getListOwner(), rhs.getListOwner()).isEquals();
     }
 
     // A null argument returns -1 rather than throwing. The same instance returns 0 without
@@ -81,7 +81,7 @@ public class GetOwnersLists implements Serializable, Comparable<GetOwnersLists>
     public int hashCode() {
         // The two seeds must match the other classes in this package for their hash values to stay
         // the same.
-        return new HashCodeBuilder(1249046965, -82296885).appendSuper(super.hashCode()).append(getListOwner()).toHashCode();
+        return new HashCodeBuilder(1249046965, -82296885).append(getListOwner()).toHashCode();
     }
 
     public String toString() {

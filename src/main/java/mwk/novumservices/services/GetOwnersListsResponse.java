@@ -58,7 +58,7 @@ public class GetOwnersListsResponse implements Serializable, Comparable<GetOwner
             return false;
         }
         final GetOwnersListsResponse rhs = ((GetOwnersListsResponse) object);
-        return new EqualsBuilder().appendSuper(super.equals(object)).append(getReturnLists(), rhs.getReturnLists()).isEquals();
+        return new EqualsBuilder().append(getReturnLists(), rhs.getReturnLists()).isEquals();
     }
 
     // A null argument returns -1. The same instance returns 0 straight away.
@@ -73,7 +73,7 @@ public class GetOwnersListsResponse implements Serializable, Comparable<GetOwner
     }
 
     public int hashCode() {
-        return new HashCodeBuilder(1249046965, -82296885).appendSuper(super.hashCode()).append(getReturnLists()).toHashCode();
+        return new HashCodeBuilder(1249046965, -82296885).append(getReturnLists()).toHashCode();
     }
 
     // The label printed here differs from the field name, so log output shows "getOwnersLists".

@@ -30,7 +30,7 @@ public class GetPlatesBackingList implements Serializable, Comparable<GetPlatesB
         if ((object == null)||(object.getClass()!= this.getClass())) {
             return false;
         }
-        return new EqualsBuilder().appendSuper(super.equals(object)).isEquals();
+        return new EqualsBuilder().isEquals();
     }
 
     /**
@@ -48,7 +48,7 @@ public class GetPlatesBackingList implements Serializable, Comparable<GetPlatesB
     }
 
     public int hashCode() {
-        return new HashCodeBuilder(1249046965, -82296885).appendSuper(super.hashCode()).toHashCode();
+        return new HashCodeBuilder(1249046965, -82296885).toHashCode();
     }
 
     /**

@@ -54,7 +54,7 @@ public class GetPlatesBackingListResponse implements Serializable, Comparable<Ge
             return false;
         }
         final GetPlatesBackingListResponse rhs = ((GetPlatesBackingListResponse) object);
-        return new EqualsBuilder().appendSuper(super.equals(object)).append(getPlateBacks(), rhs.getPlateBacks()).isEquals();
+        return new EqualsBuilder().append(getPlateBacks(), rhs.getPlateBacks()).isEquals();
     }
 
     // A null argument returns -1. The same instance returns 0 without comparing the lists.
@@ -71,7 +71,7 @@ public class GetPlatesBackingListResponse implements Serializable, Comparable<Ge
     public int hashCode() {
         // The seeds are shared with the other classes in this package. Keep them unchanged so hash
         // values stay the same.
-        return new HashCodeBuilder(1249046965, -82296885).appendSuper(super.hashCode()).append(getPlateBacks()).toHashCode();
+        return new HashCodeBuilder(1249046965, -82296885).append(getPlateBacks()).toHashCode();
     }
 
     // The label printed is "getPlatesBackingList", not the field name.

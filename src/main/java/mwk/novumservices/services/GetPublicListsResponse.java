@@ -57,7 +57,7 @@ public class GetPublicListsResponse
             return false;
         }
         final GetPublicListsResponse rhs = ((GetPublicListsResponse) object);
-        return new EqualsBuilder().appendSuper(super.equals(object)).append(getReturnLists(), rhs.getReturnLists()).isEquals();
+        return new EqualsBuilder().append(getReturnLists(), rhs.getReturnLists()).isEquals();
     }
 
     // A null argument returns -1. The same instance returns 0 straight away.
@@ -72,7 +72,7 @@ public class GetPublicListsResponse
     }
 
     public int hashCode() {
-        return new HashCodeBuilder(1249046965, -82296885).appendSuper(super.hashCode()).append(getReturnLists()).toHashCode();
+        return new HashCodeBuilder(1249046965, -82296885).append(getReturnLists()).toHashCode();
     }
 
     // The label printed is "getPublicLists", not the field name.

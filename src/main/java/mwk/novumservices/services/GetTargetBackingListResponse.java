@@ -55,7 +55,7 @@ public class GetTargetBackingListResponse
             return false;
         }
         final GetTargetBackingListResponse rhs = ((GetTargetBackingListResponse) object);
-        return new EqualsBuilder().appendSuper(super.equals(object)).append(getTargetBacks(), rhs.getTargetBacks()).isEquals();
+        return new EqualsBuilder().append(getTargetBacks(), rhs.getTargetBacks()).isEquals();
     }
 
     // A null argument returns -1. The same instance returns 0 without comparing the lists.
@@ -70,7 +70,7 @@ public class GetTargetBackingListResponse
     }
 
     public int hashCode() {
-        return new HashCodeBuilder(1249046965, -82296885).appendSuper(super.hashCode()).append(getTargetBacks()).toHashCode();
+        return new HashCodeBuilder(1249046965, -82296885).append(getTargetBacks()).toHashCode();
     }
 
     // The label printed is "getTargetBackingList", not the field name.

@@ -62,7 +62,7 @@ public class MakeListPublic implements Serializable, Comparable<MakeListPublic>
             return false;
         }
         final MakeListPublic rhs = ((MakeListPublic) object);
-        return new EqualsBuilder().appendSuper(super.equals(object)).append(getNovumListId(), rhs.getNovumListId()).isEquals();
+        return new EqualsBuilder().append(getNovumListId(), rhs.getNovumListId()).isEquals();
     }
 
     // A null argument returns -1. The same instance returns 0 without comparing ids.
@@ -78,7 +78,7 @@ public class MakeListPublic implements Serializable, Comparable<MakeListPublic>
     }
 
     public int hashCode() {
-        return new HashCodeBuilder(1249046965, -82296885).appendSuper(super.hashCode()).append(getNovumListId()).toHashCode();
+        return new HashCodeBuilder(1249046965, -82296885).append(getNovumListId()).toHashCode();
     }
 
     public String toString() {

@@ -66,7 +66,7 @@ public class MakeListPublicResponse
             return false;
         }
         final MakeListPublicResponse rhs = ((MakeListPublicResponse) object);
-        return new EqualsBuilder().appendSuper(super.equals(object)).append(getReturnList(), rhs.getReturnList()).isEquals();
+        return new EqualsBuilder().append(getReturnList(), rhs.getReturnList()).isEquals();
     }
 
     // A null argument returns -1. The same instance returns 0 before NovumListVO is ever compared.
@@ -82,7 +82,7 @@ public class MakeListPublicResponse
     }
 
     public int hashCode() {
-        return new HashCodeBuilder(1249046965, -82296885).appendSuper(super.hashCode()).append(getReturnList()).toHashCode();
+        return new HashCodeBuilder(1249046965, -82296885).append(getReturnList()).toHashCode();
     }
 
     // The label printed is "makeListPublic", not the field name.

@@ -153,9 +153,8 @@ public class SearchByCriteria implements Serializable,
 			return false;
 		}
 		SearchByCriteria rhs = (SearchByCriteria) object;
-		// appendSuper uses Object identity, so two distinct instances with equal lists still
-		// compare unequal.
-		return new EqualsBuilder().appendSuper(super.equals(object))
+		// Two distinct instances with equal lists are equal.
+		return new EqualsBuilder()
 				.append(this.getNscs(), rhs.getNscs())
 				.append(this.getCases(), rhs.getCases())
 				.append(this.getOriginators(), rhs.getOriginators())
@@ -190,10 +189,9 @@ public class SearchByCriteria implements Serializable,
 
 	@Override
 	public int hashCode() {
-		// Includes Object's identity hash, which matches equals but means equal lists alone do not
-		// give equal hashes.
+		// Hashes the lists that equals compares, so equal lists give equal hashes.
 		return new HashCodeBuilder(1249046965, -82296885)
-				.appendSuper(super.hashCode()).append(this.getNscs())
+				.append(this.getNscs())
 				.append(this.getCases()).append(this.getOriginators())
 				.append(this.getAliases()).append(this.getTargets())
 				.append(this.getDrugStatuses()).append(this.getAgents())

@@ -47,8 +47,8 @@ public class SearchByCriteriaResponse implements Serializable,
 			return false;
 		}
 		SearchByCriteriaResponse rhs = (SearchByCriteriaResponse) object;
-		// Object identity is part of the result, so only the same instance is ever equal.
-		return new EqualsBuilder().appendSuper(super.equals(object))
+		// Distinct instances with equal lists are equal.
+		return new EqualsBuilder()
 				.append(this.getDrugTrackers(), rhs.getDrugTrackers())
 				.isEquals();
 	}
@@ -71,7 +71,6 @@ public class SearchByCriteriaResponse implements Serializable,
 	@Override
 	public int hashCode() {
 		return new HashCodeBuilder(1249046965, -82296885)
-				.appendSuper(super.hashCode())
 				.append(this.getDrugTrackers()).toHashCode();
 	}
 
