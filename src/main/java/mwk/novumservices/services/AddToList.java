@@ -11,6 +11,8 @@ import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
 import mwk.novumservices.vo.CmpdVO;
+import mwk.novumservices.vo.CollectionComparator;
+
 import org.apache.commons.lang.builder.CompareToBuilder;
 import org.apache.commons.lang.builder.EqualsBuilder;
 import org.apache.commons.lang.builder.HashCodeBuilder;
@@ -132,7 +134,7 @@ public class AddToList implements Serializable, Comparable<AddToList> {
 		if (myClass == this) {
 			return 0;
 		}
-		return new CompareToBuilder().append(this.getListMembers(), myClass.getListMembers())
+		return new CompareToBuilder().append(this.getListMembers(), myClass.getListMembers(), CollectionComparator.INSTANCE)
 				.append(this.getNovumListId(), myClass.getNovumListId()).toComparison();
 	}
 

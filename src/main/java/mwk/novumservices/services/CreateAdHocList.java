@@ -12,6 +12,8 @@ import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
 import mwk.novumservices.vo.AdHocCmpdVO;
+import mwk.novumservices.vo.CollectionComparator;
+
 import org.apache.commons.lang.builder.CompareToBuilder;
 import org.apache.commons.lang.builder.EqualsBuilder;
 import org.apache.commons.lang.builder.HashCodeBuilder;
@@ -234,7 +236,7 @@ public class CreateAdHocList implements Serializable, Comparable<CreateAdHocList
         // Fields are compared in propOrder order, so an earlier field decides the result before a
         // later one is read.
         return new CompareToBuilder()
-	    .append(this.getCompounds(),myClass.getCompounds())
+	    .append(this.getCompounds(),myClass.getCompounds(), CollectionComparator.INSTANCE)
 	    .append(this.getListName(),myClass.getListName())
 	    .append(this.getDateCreated(),myClass.getDateCreated())
 	    .append(this.getListOwner(),myClass.getListOwner())

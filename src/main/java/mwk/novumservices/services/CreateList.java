@@ -12,6 +12,8 @@ import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
 import mwk.novumservices.vo.CmpdVO;
+import mwk.novumservices.vo.CollectionComparator;
+
 import org.apache.commons.lang.builder.CompareToBuilder;
 import org.apache.commons.lang.builder.EqualsBuilder;
 import org.apache.commons.lang.builder.HashCodeBuilder;
@@ -208,7 +210,7 @@ public class CreateList implements Serializable, Comparable<CreateList> {
 		}
 		// Compares in propOrder order: listMembers first, then listName, dateCreated, listOwner
 		// and shareWith.
-		return new CompareToBuilder().append(this.getListMembers(), myClass.getListMembers())
+		return new CompareToBuilder().append(this.getListMembers(), myClass.getListMembers(), CollectionComparator.INSTANCE)
 				.append(this.getListName(), myClass.getListName()).append(this.getDateCreated(), myClass.getDateCreated())
 				.append(this.getListOwner(), myClass.getListOwner()).append(this.getShareWith(), myClass.getShareWith())
 				.toComparison();

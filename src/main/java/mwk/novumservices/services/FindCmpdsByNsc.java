@@ -10,6 +10,8 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
+import mwk.novumservices.vo.CollectionComparator;
+
 import org.apache.commons.lang.builder.CompareToBuilder;
 import org.apache.commons.lang.builder.EqualsBuilder;
 import org.apache.commons.lang.builder.HashCodeBuilder;
@@ -60,7 +62,7 @@ public class FindCmpdsByNsc implements Serializable, Comparable<FindCmpdsByNsc> 
 		} else if (myClass == this) {
 			return 0;
 		}
-		return new CompareToBuilder().append(getNscs(), myClass.getNscs()).toComparison();
+		return new CompareToBuilder().append(getNscs(), myClass.getNscs(), CollectionComparator.INSTANCE).toComparison();
 	}
 
 	public int hashCode() {

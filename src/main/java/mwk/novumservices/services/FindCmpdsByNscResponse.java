@@ -10,6 +10,8 @@ import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
 import mwk.novumservices.vo.CmpdVO;
+import mwk.novumservices.vo.CollectionComparator;
+
 import org.apache.commons.lang.builder.CompareToBuilder;
 import org.apache.commons.lang.builder.EqualsBuilder;
 import org.apache.commons.lang.builder.HashCodeBuilder;
@@ -57,7 +59,7 @@ public class FindCmpdsByNscResponse implements Serializable, Comparable<FindCmpd
 		} else if (myClass == this) {
 			return 0;
 		}
-		return new CompareToBuilder().append(getCmpdReturnLists(), myClass.getCmpdReturnLists()).toComparison();
+		return new CompareToBuilder().append(getCmpdReturnLists(), myClass.getCmpdReturnLists(), CollectionComparator.INSTANCE).toComparison();
 	}
 
 	public int hashCode() {

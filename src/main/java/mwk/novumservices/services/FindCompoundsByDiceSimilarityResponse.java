@@ -9,6 +9,7 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
+import mwk.novumservices.vo.CollectionComparator;
 import mwk.novumservices.vo.StandardizedSmilesVO;
 
 import org.apache.commons.lang.builder.CompareToBuilder;
@@ -89,7 +90,7 @@ public class FindCompoundsByDiceSimilarityResponse implements Serializable,
 			return 0;
 		}
 		return new CompareToBuilder().append(getSsReturnLists(),
-				myClass.getSsReturnLists()).toComparison();
+				myClass.getSsReturnLists(), CollectionComparator.INSTANCE).toComparison();
 	}
 
 }

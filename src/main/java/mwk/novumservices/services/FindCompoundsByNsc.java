@@ -10,6 +10,8 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
+import mwk.novumservices.vo.CollectionComparator;
+
 import org.apache.commons.lang.builder.CompareToBuilder;
 import org.apache.commons.lang.builder.EqualsBuilder;
 import org.apache.commons.lang.builder.HashCodeBuilder;
@@ -106,7 +108,7 @@ public class FindCompoundsByNsc implements Serializable, Comparable<FindCompound
             return 0;
         }
         return new CompareToBuilder().append(getNscs(),
-            myClass.getNscs()).toComparison();
+            myClass.getNscs(), CollectionComparator.INSTANCE).toComparison();
     }
 
 }

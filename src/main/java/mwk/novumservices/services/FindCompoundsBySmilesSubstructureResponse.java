@@ -9,6 +9,7 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
+import mwk.novumservices.vo.CollectionComparator;
 import mwk.novumservices.vo.StandardizedSmilesVO;
 
 import org.apache.commons.lang.builder.CompareToBuilder;
@@ -58,7 +59,7 @@ public class FindCompoundsBySmilesSubstructureResponse implements Serializable, 
 		if (myClass==this) {
 			return 0;
 		}
-		CompareToBuilder eqb = new CompareToBuilder().append(this.getSsReturnLists(),myClass.getSsReturnLists());
+		CompareToBuilder eqb = new CompareToBuilder().append(this.getSsReturnLists(),myClass.getSsReturnLists(), CollectionComparator.INSTANCE);
 		return eqb.toComparison();
 	}
 

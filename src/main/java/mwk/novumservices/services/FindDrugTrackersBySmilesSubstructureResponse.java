@@ -9,6 +9,7 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
+import mwk.novumservices.vo.CollectionComparator;
 import mwk.novumservices.vo.DrugTrackerVO;
 
 import org.apache.commons.lang.builder.CompareToBuilder;
@@ -61,7 +62,7 @@ public class FindDrugTrackersBySmilesSubstructureResponse implements Serializabl
 		if (myClass==this) {
 			return 0;
 		}
-		CompareToBuilder eqb = new CompareToBuilder().append(this.getDtReturnLists(),myClass.getDtReturnLists());
+		CompareToBuilder eqb = new CompareToBuilder().append(this.getDtReturnLists(),myClass.getDtReturnLists(), CollectionComparator.INSTANCE);
 		return eqb.toComparison();
 	}
 

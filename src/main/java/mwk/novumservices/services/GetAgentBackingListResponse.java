@@ -9,6 +9,8 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
+import mwk.novumservices.vo.CollectionComparator;
+
 import org.apache.commons.lang.builder.CompareToBuilder;
 import org.apache.commons.lang.builder.EqualsBuilder;
 import org.apache.commons.lang.builder.HashCodeBuilder;
@@ -90,10 +92,8 @@ public class GetAgentBackingListResponse implements Serializable, Comparable<mwk
         if (myClass == this) {
             return 0;
         }
-        // CompareToBuilder compares non-array objects through Comparable, and a List is not
-        // Comparable, so this can throw ClassCastException when both lists are non-null and
-        // differ.
-        return new CompareToBuilder().append(this.getAgentBacks(), myClass.getAgentBacks()).toComparison();
+        // A List is not Comparable, so CollectionComparator orders the lists for CompareToBuilder.
+        return new CompareToBuilder().append(this.getAgentBacks(), myClass.getAgentBacks(), CollectionComparator.INSTANCE).toComparison();
     }
 
     @Override

@@ -9,6 +9,8 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
+import mwk.novumservices.vo.CollectionComparator;
+
 import org.apache.commons.lang.builder.CompareToBuilder;
 import org.apache.commons.lang.builder.EqualsBuilder;
 import org.apache.commons.lang.builder.HashCodeBuilder;
@@ -87,9 +89,8 @@ public class GetDrugStatusBackingListResponse implements Serializable, Comparabl
         if (myClass == this) {
             return 0;
         }
-        // A List is not Comparable, so this can throw ClassCastException when both lists are
-        // non-null and differ.
-        return new CompareToBuilder().append(this.getDrugStatusBacks(), myClass.getDrugStatusBacks()).toComparison();
+        // A List is not Comparable, so CollectionComparator orders the lists for CompareToBuilder.
+        return new CompareToBuilder().append(this.getDrugStatusBacks(), myClass.getDrugStatusBacks(), CollectionComparator.INSTANCE).toComparison();
     }
 
     @Override

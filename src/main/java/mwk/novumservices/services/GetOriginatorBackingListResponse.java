@@ -9,6 +9,8 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
+import mwk.novumservices.vo.CollectionComparator;
+
 import org.apache.commons.lang.builder.CompareToBuilder;
 import org.apache.commons.lang.builder.EqualsBuilder;
 import org.apache.commons.lang.builder.HashCodeBuilder;
@@ -70,7 +72,7 @@ public class GetOriginatorBackingListResponse
         if (myClass == this) {
             return 0;
         }
-        return new CompareToBuilder().append(getOriginatorBacks(), myClass.getOriginatorBacks()).toComparison();
+        return new CompareToBuilder().append(getOriginatorBacks(), myClass.getOriginatorBacks(), CollectionComparator.INSTANCE).toComparison();
     }
 
     public int hashCode() {

@@ -9,6 +9,8 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
+import mwk.novumservices.vo.CollectionComparator;
+
 import org.apache.commons.lang.builder.CompareToBuilder;
 import org.apache.commons.lang.builder.EqualsBuilder;
 import org.apache.commons.lang.builder.HashCodeBuilder;
@@ -65,7 +67,7 @@ public class GetPlatesBackingListResponse implements Serializable, Comparable<Ge
         if (myClass == this) {
             return 0;
         }
-        return new CompareToBuilder().append(getPlateBacks(), myClass.getPlateBacks()).toComparison();
+        return new CompareToBuilder().append(getPlateBacks(), myClass.getPlateBacks(), CollectionComparator.INSTANCE).toComparison();
     }
 
     public int hashCode() {

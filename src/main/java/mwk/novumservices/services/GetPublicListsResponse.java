@@ -9,6 +9,7 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
+import mwk.novumservices.vo.CollectionComparator;
 import mwk.novumservices.vo.NovumListVO;
 
 import org.apache.commons.lang.builder.CompareToBuilder;
@@ -68,7 +69,7 @@ public class GetPublicListsResponse
         if (myClass == this) {
             return 0;
         }
-        return new CompareToBuilder().append(getReturnLists(), myClass.getReturnLists()).toComparison();
+        return new CompareToBuilder().append(getReturnLists(), myClass.getReturnLists(), CollectionComparator.INSTANCE).toComparison();
     }
 
     public int hashCode() {

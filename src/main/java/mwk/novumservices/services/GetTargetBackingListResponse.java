@@ -9,6 +9,8 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
+import mwk.novumservices.vo.CollectionComparator;
+
 import org.apache.commons.lang.builder.CompareToBuilder;
 import org.apache.commons.lang.builder.EqualsBuilder;
 import org.apache.commons.lang.builder.HashCodeBuilder;
@@ -66,7 +68,7 @@ public class GetTargetBackingListResponse
         if (myClass == this) {
             return 0;
         }
-        return new CompareToBuilder().append(getTargetBacks(), myClass.getTargetBacks()).toComparison();
+        return new CompareToBuilder().append(getTargetBacks(), myClass.getTargetBacks(), CollectionComparator.INSTANCE).toComparison();
     }
 
     public int hashCode() {

@@ -10,6 +10,8 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
+import mwk.novumservices.vo.CollectionComparator;
+
 import org.apache.commons.lang.builder.CompareToBuilder;
 import org.apache.commons.lang.builder.EqualsBuilder;
 import org.apache.commons.lang.builder.HashCodeBuilder;
@@ -177,14 +179,14 @@ public class SearchByCriteria implements Serializable,
 		}
 		// Calling the getters first means a null field and an empty list compare as the same.
 		return new CompareToBuilder()
-				.append(this.getNscs(), myClass.getNscs())
-				.append(this.getCases(), myClass.getCases())
-				.append(this.getOriginators(), myClass.getOriginators())
-				.append(this.getAliases(), myClass.getAliases())
-				.append(this.getTargets(), myClass.getTargets())
-				.append(this.getDrugStatuses(), myClass.getDrugStatuses())
-				.append(this.getAgents(), myClass.getAgents())
-				.append(this.getPlates(), myClass.getPlates()).toComparison();
+				.append(this.getNscs(), myClass.getNscs(), CollectionComparator.INSTANCE)
+				.append(this.getCases(), myClass.getCases(), CollectionComparator.INSTANCE)
+				.append(this.getOriginators(), myClass.getOriginators(), CollectionComparator.INSTANCE)
+				.append(this.getAliases(), myClass.getAliases(), CollectionComparator.INSTANCE)
+				.append(this.getTargets(), myClass.getTargets(), CollectionComparator.INSTANCE)
+				.append(this.getDrugStatuses(), myClass.getDrugStatuses(), CollectionComparator.INSTANCE)
+				.append(this.getAgents(), myClass.getAgents(), CollectionComparator.INSTANCE)
+				.append(this.getPlates(), myClass.getPlates(), CollectionComparator.INSTANCE).toComparison();
 	}
 
 	@Override

@@ -9,6 +9,7 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
+import mwk.novumservices.vo.CollectionComparator;
 import mwk.novumservices.vo.DrugTrackerVO;
 
 import org.apache.commons.lang.builder.CompareToBuilder;
@@ -62,9 +63,9 @@ public class SearchByCriteriaResponse implements Serializable,
 		if (myClass == this) {
 			return 0;
 		}
-		// The list is compared as a whole by CompareToBuilder rather than element by element.
+		// CollectionComparator compares the lists by size, then element by element.
 		return new CompareToBuilder()
-				.append(this.getDrugTrackers(), myClass.getDrugTrackers())
+				.append(this.getDrugTrackers(), myClass.getDrugTrackers(), CollectionComparator.INSTANCE)
 				.toComparison();
 	}
 

@@ -152,7 +152,7 @@ public class AdHocCmpdVO  implements Serializable,
     		.append(this.getAdHocCmpdId(), object.getAdHocCmpdId())
             .append(this.getName(), object.getName())
             .append(this.getId(), object.getId())
-            .append(this.getCmpdFragments(), object.getCmpdFragments())
+            .append(this.getCmpdFragments(), object.getCmpdFragments(), CollectionComparator.INSTANCE)
             .toComparison();
     }
 

@@ -327,14 +327,14 @@ public class DrugTrackerCriteriaVO implements Serializable, Comparable<DrugTrack
         // The first field pair that differs decides the result, in the order shown. Reordering
         // these lines changes the sort order.
         return new CompareToBuilder()
-					.append(getNscs(), object.getNscs())
-					.append(getCases(), object.getCases())
-					.append(getTargets(), object.getTargets())
-					.append(getOriginators(), object.getOriginators())
-					.append(getDrugStatuses(), object.getDrugStatuses())
-					.append(getAliases(), object.getAliases())
-					.append(getPlates(), object.getPlates())
-					.append(getAgents(), object.getAgents())
+					.append(getNscs(), object.getNscs(), CollectionComparator.INSTANCE)
+					.append(getCases(), object.getCases(), CollectionComparator.INSTANCE)
+					.append(getTargets(), object.getTargets(), CollectionComparator.INSTANCE)
+					.append(getOriginators(), object.getOriginators(), CollectionComparator.INSTANCE)
+					.append(getDrugStatuses(), object.getDrugStatuses(), CollectionComparator.INSTANCE)
+					.append(getAliases(), object.getAliases(), CollectionComparator.INSTANCE)
+					.append(getPlates(), object.getPlates(), CollectionComparator.INSTANCE)
+					.append(getAgents(), object.getAgents(), CollectionComparator.INSTANCE)
             .toComparison();        
     }
 

@@ -368,7 +368,7 @@ public class NovumListVO implements Serializable, Comparable<NovumListVO> {
     // Fields are compared in the listed order, and the first difference decides the result. Dates
     // compare chronologically. CompareToBuilder orders a null field before a non-null one.
     return new CompareToBuilder().append(this.getListName(), object.getListName()).append(this.getDateCreated(), object.getDateCreated()).append(this.getListOwner(), object.getListOwner())
-        .append(this.getShareWith(), object.getShareWith()).append(this.getId(), object.getId()).append(this.getListMembers(), object.getListMembers()).append(this.getNovumListId(), object.getNovumListId())
+        .append(this.getShareWith(), object.getShareWith()).append(this.getId(), object.getId()).append(this.getListMembers(), object.getListMembers(), CollectionComparator.INSTANCE).append(this.getNovumListId(), object.getNovumListId())
         .append(this.getCountListMembers(), object.getCountListMembers()).toComparison();
   }
 

@@ -769,9 +769,9 @@ public class RegistrationFragmentVO implements Serializable, Comparable<Registra
     // natural numeric order.
     return new CompareToBuilder().append(this.getAgent(), object.getAgent()).append(this.getStructureSource(), object.getStructureSource()).append(this.getMw(), object.getMw()).append(this.getMf(), object.getMf())
         .append(this.getAlogp(), object.getAlogp()).append(this.getLogd(), object.getLogd()).append(this.getHba(), object.getHba()).append(this.getHbd(), object.getHbd()).append(this.getSa(), object.getSa())
-        .append(this.getPsa(), object.getPsa()).append(this.getCas(), object.getCas()).append(this.getTargets(), object.getTargets()).append(this.getAliases(), object.getAliases()).append(this.getMdl_mol(), object.getMdl_mol())
-        .append(this.getOriginator(), object.getOriginator()).append(this.getRemovedSalts(), object.getRemovedSalts()).append(this.getSmiles(), object.getSmiles()).append(this.getInchi(), object.getInchi())
-        .append(this.getInchiAuxInfo(), object.getInchiAuxInfo()).append(this.getWarnings(), object.getWarnings()).append(this.getId(), object.getId()).toComparison();
+        .append(this.getPsa(), object.getPsa()).append(this.getCas(), object.getCas()).append(this.getTargets(), object.getTargets(), CollectionComparator.INSTANCE).append(this.getAliases(), object.getAliases(), CollectionComparator.INSTANCE).append(this.getMdl_mol(), object.getMdl_mol())
+        .append(this.getOriginator(), object.getOriginator()).append(this.getRemovedSalts(), object.getRemovedSalts(), CollectionComparator.INSTANCE).append(this.getSmiles(), object.getSmiles()).append(this.getInchi(), object.getInchi())
+        .append(this.getInchiAuxInfo(), object.getInchiAuxInfo()).append(this.getWarnings(), object.getWarnings(), CollectionComparator.INSTANCE).append(this.getId(), object.getId()).toComparison();
   }
 
   /**
