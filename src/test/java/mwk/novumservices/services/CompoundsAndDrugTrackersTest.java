@@ -1,12 +1,15 @@
 package mwk.novumservices.services;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.util.Collections;
 import java.util.List;
 
 import mwk.novumservices.vo.CmpdVO;
+import mwk.novumservices.vo.DrugTrackerCriteriaVO;
 import mwk.novumservices.vo.DrugTrackerVO;
+import mwk.novumservices.vo.RegistrationFragmentVO;
 import mwk.novumservices.vo.StandardizedSmilesVO;
 
 import org.junit.Test;
@@ -14,6 +17,16 @@ import org.junit.Test;
 public class CompoundsAndDrugTrackersTest extends NovumServicesTestSupport {
 
     private static final List<String> NONE = null;
+
+    private static final CmpdVO ASPIRIN_CMPD = new CmpdVO(1L, ASPIRIN, "Aspirin", "CC(=O)Oc1ccccc1C(=O)O");
+    private static final DrugTrackerVO ASPIRIN_TRACKER = new DrugTrackerVO(1L, ASPIRIN, "Aspirin", "50-78-2", "Bayer", "COX-2",
+            "ASA", "Approved", "P001");
+
+    private static FindCmpdsByNsc findCmpdsByNsc(Long... nscs) {
+        FindCmpdsByNsc request = new FindCmpdsByNsc();
+        request.setNscs(list(nscs));
+        return request;
+    }
 
     @Test
     public void findCmpdsByNscAnswersTheCompoundsInNscOrderAndSkipsUnknownNscs() {
@@ -101,5 +114,48 @@ public class CompoundsAndDrugTrackersTest extends NovumServicesTestSupport {
     @Test
     public void getTargetBackingList() {
         assertEquals(list("Adenosine receptor", "COX-1", "COX-2", "COX-3", "Phosphodiesterase"), service.getTargetBackingList());
+    }
+
+    @Test
+    public void messagesHoldingTheSameValuesAreEqual() {
+        assertEqualByValue(FindCmpdsByNsc::new, request -> request.setNscs(list(ASPIRIN, PHENOL)));
+        assertEqualByValue(FindCmpdsByNscResponse::new, answer -> answer.setCmpdReturnLists(list(ASPIRIN_CMPD)));
+        assertEqualByValue(FindCompoundsByNsc::new, request -> request.setNscs(list(ASPIRIN, PHENOL)));
+        assertEqualByValue(FindCompoundsByNscResponse::new,
+                answer -> answer.setSsReturnLists(list(new StandardizedSmilesVO(ASPIRIN, "CC(=O)OC1=C(C=CC=C1)C(=O)O"))));
+        assertEqualByValue(SearchByCriteria::new, request -> {
+            request.setNscs(list(ASPIRIN));
+            request.setTargets(list("COX-2"));
+        });
+        assertEqualByValue(SearchByCriteriaResponse::new, answer -> answer.setDrugTrackers(list(ASPIRIN_TRACKER)));
+        assertEqualByValue(DrugTrackerCriteriaVO::new, criteria -> criteria.getTargets().add("COX-2"));
+        assertEqualByValue(() -> new RegistrationFragmentVO("50-78-2", "Bayer", ASPIRIN_CMPD.getSmiles(), null, null),
+                fragment -> fragment.getTargets().add("COX-2"));
+        assertEqualByValue(GetAgentBackingList::new, request -> { });
+        assertEqualByValue(GetAliasBackingList::new, request -> { });
+        assertEqualByValue(GetCasBackingList::new, request -> { });
+        assertEqualByValue(GetDrugStatusBackingList::new, request -> { });
+        assertEqualByValue(GetNscBackingList::new, request -> { });
+        assertEqualByValue(GetOriginatorBackingList::new, request -> { });
+        assertEqualByValue(GetPlatesBackingList::new, request -> { });
+        assertEqualByValue(GetTargetBackingList::new, request -> { });
+        assertEqualByValue(GetAgentBackingListResponse::new, answer -> answer.setAgentBacks(list("Aspirin")));
+        assertEqualByValue(GetAliasBackingListResponse::new, answer -> answer.setAliasBacks(list("ASA")));
+        assertEqualByValue(GetCasBackingListResponse::new, answer -> answer.setCasBacks(list("50-78-2")));
+        assertEqualByValue(GetDrugStatusBackingListResponse::new, answer -> answer.setDrugStatusBacks(list("Approved")));
+        assertEqualByValue(GetNscBackingListResponse::new, answer -> answer.setNscBacks(list("27223")));
+        assertEqualByValue(GetOriginatorBackingListResponse::new, answer -> answer.setOriginatorBacks(list("Bayer")));
+        assertEqualByValue(GetPlatesBackingListResponse::new, answer -> answer.setPlateBacks(list("P001")));
+        assertEqualByValue(GetTargetBackingListResponse::new, answer -> answer.setTargetBacks(list("COX-2")));
+    }
+
+    @Test
+    public void messagesWithOtherListsSortByTheirLengthThenTheirElements() {
+        FindCmpdsByNsc shorter = findCmpdsByNsc(ASPIRIN);
+        FindCmpdsByNsc lower = findCmpdsByNsc(SALICYLIC_ACID, ASPIRIN);
+        FindCmpdsByNsc higher = findCmpdsByNsc(SALICYLIC_ACID, PHENOL);
+        assertTrue(shorter.compareTo(lower) < 0);
+        assertTrue(lower.compareTo(higher) < 0);
+        assertTrue(higher.compareTo(lower) > 0);
     }
 }

@@ -14,6 +14,7 @@ import javax.xml.ws.WebServiceException;
 import mwk.novumservices.vo.AdHocCmpdVO;
 import mwk.novumservices.vo.CmpdFragmentVO;
 import mwk.novumservices.vo.CmpdVO;
+import mwk.novumservices.vo.NovumListMemberVO;
 import mwk.novumservices.vo.NovumListVO;
 
 import org.junit.Test;
@@ -28,6 +29,18 @@ public class NamedListsTest extends NovumServicesTestSupport {
 
     private static List<Long> memberNscs(NovumListVO list) {
         return each(list.getListMembers(), member -> member.getCmpd().getNsc());
+    }
+
+    private static AdHocCmpdVO sodiumSalicylate() {
+        return new AdHocCmpdVO("bob", null, "Sodium salicylate", null,
+                list(new CmpdFragmentVO("[O-]C(=O)c1ccccc1O"), new CmpdFragmentVO("[Na+]")));
+    }
+
+    /** A new list with a member collection of its own at each call. */
+    private static NovumListVO salicylates() {
+        NovumListVO salicylates = new NovumListVO("Salicylates", CREATED, "alice", "PUBLIC");
+        salicylates.getListMembers().add(new NovumListMemberVO(byNsc(ASPIRIN)));
+        return salicylates;
     }
 
     private static NovumListVO createList(String owner, Long... nscs) {
@@ -51,9 +64,7 @@ public class NamedListsTest extends NovumServicesTestSupport {
 
     @Test
     public void createAdHocListStoresEachCompoundWithItsFragmentsJoined() {
-        AdHocCmpdVO salt = new AdHocCmpdVO("bob", null, "Sodium salicylate", null,
-                list(new CmpdFragmentVO("[O-]C(=O)c1ccccc1O"), new CmpdFragmentVO("[Na+]")));
-        NovumListVO created = service.createAdHocList(list(salt), "drawn", CREATED, "bob", "NONE");
+        NovumListVO created = service.createAdHocList(list(sodiumSalicylate()), "drawn", CREATED, "bob", "NONE");
         assertEquals(Integer.valueOf(1), created.getCountListMembers());
         CmpdVO stored = created.getListMembers().iterator().next().getCmpd();
         assertNull(stored.getNsc());
@@ -122,5 +133,35 @@ public class NamedListsTest extends NovumServicesTestSupport {
         }
         assertNull(service.getList(id, true));
         assertEquals(list(), each(service.getOwnersLists("hank"), NovumListVO::getId));
+    }
+
+    @Test
+    public void messagesHoldingTheSameValuesAreEqual() {
+        assertEqualByValue(CreateList::new, request -> {
+            request.setListMembers(list(byNsc(ASPIRIN)));
+            request.setListName("Salicylates");
+        });
+        assertEqualByValue(CreateListResponse::new, answer -> answer.setReturnList(salicylates()));
+        assertEqualByValue(CreateAdHocList::new, request -> {
+            request.setCompounds(list(sodiumSalicylate()));
+            request.setListName("drawn");
+        });
+        assertEqualByValue(CreateAdHocListResponse::new, answer -> answer.setReturnList(salicylates()));
+        assertEqualByValue(AddToList::new, request -> {
+            request.setListMembers(list(byNsc(PHENOL)));
+            request.setNovumListId(7L);
+        });
+        assertEqualByValue(AddToListResponse::new, answer -> answer.setReturnList(salicylates()));
+        assertEqualByValue(GetList::new, request -> request.setNovumListId(7L));
+        assertEqualByValue(GetListResponse::new, answer -> answer.setReturnLIst(salicylates()));
+        assertEqualByValue(GetOwnersLists::new, request -> request.setListOwner("alice"));
+        assertEqualByValue(GetOwnersListsResponse::new, answer -> answer.setReturnLists(list(salicylates())));
+        assertEqualByValue(GetPublicLists::new, request -> { });
+        assertEqualByValue(GetPublicListsResponse::new, answer -> answer.setReturnLists(list(salicylates())));
+        assertEqualByValue(MakeListPublic::new, request -> request.setNovumListId(7L));
+        assertEqualByValue(MakeListPublicResponse::new, answer -> answer.setReturnList(salicylates()));
+        assertEqualByValue(DeleteList::new, request -> request.setNovumListId(7L));
+        assertEqualByValue(NamedListsTest::salicylates, novumList -> novumList.setId(7L));
+        assertEqualByValue(NamedListsTest::sodiumSalicylate, compound -> compound.setId(3L));
     }
 }

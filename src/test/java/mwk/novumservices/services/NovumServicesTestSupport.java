@@ -1,12 +1,16 @@
 package mwk.novumservices.services;
 
+import static org.junit.Assert.assertEquals;
+
 import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
+import java.util.function.Consumer;
 import java.util.function.Function;
+import java.util.function.Supplier;
 
 import javax.xml.ws.Endpoint;
 
@@ -66,5 +70,19 @@ public abstract class NovumServicesTestSupport {
     @SafeVarargs
     protected static <T> List<T> list(T... values) {
         return Arrays.asList(values);
+    }
+
+    /**
+     * Builds and fills a message twice, with lists of their own: the two are equal, hash alike
+     * and sort level, as the values they hold are.
+     */
+    protected static <T extends Comparable<T>> void assertEqualByValue(Supplier<T> create, Consumer<T> fill) {
+        T one = create.get();
+        T other = create.get();
+        fill.accept(one);
+        fill.accept(other);
+        assertEquals(one, other);
+        assertEquals(one.hashCode(), other.hashCode());
+        assertEquals(0, one.compareTo(other));
     }
 }

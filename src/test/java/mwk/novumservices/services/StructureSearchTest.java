@@ -23,6 +23,9 @@ public class StructureSearchTest extends NovumServicesTestSupport {
     private static final String CARBOXYLIC_ACID = "[CX3](=O)[OX2H1]";
     private static final String ASPIRIN_KEKULE = "OC(=O)C1=CC=CC=C1OC(C)=O";
 
+    private static final CmpdVO PHENOL_CMPD = new CmpdVO(3L, PHENOL, "Phenol", "Oc1ccccc1");
+    private static final StandardizedSmilesVO PHENOL_SMILES = new StandardizedSmilesVO(PHENOL, "C1=CC=C(C=C1)O");
+
     @Test
     public void findCmpdsBySmilesSubstructureFindsTheCompoundsWithTheRingInIdOrder() {
         assertEquals(list(ASPIRIN, SALICYLIC_ACID, PHENOL, IBUPROFEN, PARACETAMOL),
@@ -123,5 +126,30 @@ public class StructureSearchTest extends NovumServicesTestSupport {
         } catch (WebServiceException e) {
             assertTrue(e.getMessage(), e.getMessage().contains("Invalid SMARTS"));
         }
+    }
+
+    @Test
+    public void messagesHoldingTheSameValuesAreEqual() {
+        assertEqualByValue(FindCmpdsBySmilesSubstructure::new, request -> request.setSubstructureSmiles(BENZENE));
+        assertEqualByValue(FindCmpdsBySmartsSubstructure::new, request -> request.setSubstructureSmiles(CARBOXYLIC_ACID));
+        assertEqualByValue(FindCmpdsBySmilesExactMatch::new, request -> request.setSubstructureSmiles(BENZENE));
+        assertEqualByValue(FindCmpdsByTanimotoSimilarity::new, request -> request.setSimilarityCutoff(0.3));
+        assertEqualByValue(FindCmpdsByDiceSimilarity::new, request -> request.setSimilarityCutoff(0.3));
+        assertEqualByValue(FindCompoundsBySmilesSubstructure::new, request -> request.setSubstructureSmiles(BENZENE));
+        assertEqualByValue(FindCompoundsBySmartsSubstructure::new, request -> request.setSubstructureSmiles(CARBOXYLIC_ACID));
+        assertEqualByValue(FindCompoundsByTanimotoSimilarity::new, request -> request.setSimilarityCutoff(0.3));
+        assertEqualByValue(FindCompoundsByDiceSimilarity::new, request -> request.setSimilarityCutoff(0.3));
+        assertEqualByValue(FindDrugTrackersBySmilesSubstructure::new, request -> request.setSubstructureSmiles(BENZENE));
+        assertEqualByValue(FindCmpdsBySmilesSubstructureResponse::new, answer -> answer.setCmpdReturnLists(list(PHENOL_CMPD)));
+        assertEqualByValue(FindCmpdsBySmartsSubstructureResponse::new, answer -> answer.setCmpdReturnLists(list(PHENOL_CMPD)));
+        assertEqualByValue(FindCmpdsBySmilesExactMatchResponse::new, answer -> answer.setCmpdReturnLists(list(PHENOL_CMPD)));
+        assertEqualByValue(FindCmpdsByTanimotoSimilarityResponse::new, answer -> answer.setCmpdReturnLists(list(PHENOL_CMPD)));
+        assertEqualByValue(FindCmpdsByDiceSimilarityResponse::new, answer -> answer.setCmpdReturnLists(list(PHENOL_CMPD)));
+        assertEqualByValue(FindCompoundsBySmilesSubstructureResponse::new, answer -> answer.setSsReturnLists(list(PHENOL_SMILES)));
+        assertEqualByValue(FindCompoundsBySmartsSubstructureResponse::new, answer -> answer.setSsReturnLists(list(PHENOL_SMILES)));
+        assertEqualByValue(FindCompoundsByTanimotoSimilarityResponse::new, answer -> answer.setSsReturnLists(list(PHENOL_SMILES)));
+        assertEqualByValue(FindCompoundsByDiceSimilarityResponse::new, answer -> answer.setSsReturnLists(list(PHENOL_SMILES)));
+        assertEqualByValue(FindDrugTrackersBySmilesSubstructureResponse::new, answer -> answer.setDtReturnLists(
+                list(new DrugTrackerVO(1L, PHENOL, "Phenol", "108-95-2", "Bayer", "COX-1", null, "Approved", "P001"))));
     }
 }
