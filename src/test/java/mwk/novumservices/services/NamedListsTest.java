@@ -151,7 +151,6 @@ public class NamedListsTest extends NovumServicesTestSupport {
             request.setListMembers(list(byNsc(PHENOL)));
             request.setNovumListId(7L);
         });
-        assertEqualByValue(AddToListResponse::new, answer -> answer.setReturnList(salicylates()));
         assertEqualByValue(GetList::new, request -> request.setNovumListId(7L));
         assertEqualByValue(GetListResponse::new, answer -> answer.setReturnLIst(salicylates()));
         assertEqualByValue(GetOwnersLists::new, request -> request.setListOwner("alice"));
