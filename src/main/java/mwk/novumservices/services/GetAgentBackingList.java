@@ -27,8 +27,7 @@ public class GetAgentBackingList implements Serializable, Comparable<GetAgentBac
 	@Override
 	public boolean equals(Object object) {
 		if (object!=null&&object.getClass()==this.getClass()) {
-			EqualsBuilder  eqb = new EqualsBuilder();
-			return eqb.isEquals();
+			return new EqualsBuilder().isEquals();
 		}
 		return false;		
 	}
@@ -41,18 +40,15 @@ public class GetAgentBackingList implements Serializable, Comparable<GetAgentBac
 		if (myClass==this) {
 			return 0;
 		}
-		CompareToBuilder eqb = new CompareToBuilder();
-		return eqb.toComparison();
+		return new CompareToBuilder().toComparison();
 	}
 
 	@Override
 	public int hashCode() {
-		HashCodeBuilder eqb = new HashCodeBuilder(1249046965, -82296885);
-		return eqb.toHashCode();
+		return new HashCodeBuilder(1249046965, -82296885).toHashCode();
 	}
 	@Override 
 	public String toString() {
-		 ToStringBuilder str = new ToStringBuilder(this);
-		 return str.toString();
+		 return new ToStringBuilder(this).toString();
 	}
 }
