@@ -77,18 +77,18 @@ public class FindCompoundsBySmilesSubstructure implements Serializable, Comparab
 		if (myClass==this) {
 			return 0;
 		}
-		CompareToBuilder eqb = new CompareToBuilder().append(this.getSubstructureSmiles(),myClass.getSubstructureSmiles());
-		eqb.append(this.getWhichListToSearch(),myClass.getWhichListToSearch());
-		return eqb.toComparison();
+		CompareToBuilder compareToBuilder = new CompareToBuilder().append(this.getSubstructureSmiles(),myClass.getSubstructureSmiles());
+		compareToBuilder.append(this.getWhichListToSearch(),myClass.getWhichListToSearch());
+		return compareToBuilder.toComparison();
 	}
 
 	@Override
 	public int hashCode() {
 		// Hashes the fields that equals compares, to match equals.
-		HashCodeBuilder eqb = new HashCodeBuilder(1249046965, -82296885);
-		eqb.append(this.getSubstructureSmiles());
-		eqb.append(this.getWhichListToSearch());
-		return eqb.toHashCode();
+		HashCodeBuilder hashCodeBuilder = new HashCodeBuilder(1249046965, -82296885);
+		hashCodeBuilder.append(this.getSubstructureSmiles());
+		hashCodeBuilder.append(this.getWhichListToSearch());
+		return hashCodeBuilder.toHashCode();
 	}
 	@Override 
 	public String toString() {

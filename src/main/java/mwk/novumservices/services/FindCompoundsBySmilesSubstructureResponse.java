@@ -59,16 +59,15 @@ public class FindCompoundsBySmilesSubstructureResponse implements Serializable, 
 		if (myClass==this) {
 			return 0;
 		}
-		CompareToBuilder eqb = new CompareToBuilder().append(this.getSsReturnLists(),myClass.getSsReturnLists(), CollectionComparator.INSTANCE);
-		return eqb.toComparison();
+		return new CompareToBuilder().append(this.getSsReturnLists(),myClass.getSsReturnLists(), CollectionComparator.INSTANCE).toComparison();
 	}
 
 	@Override
 	public int hashCode() {
 		// Hashing the list that equals compares keeps the hash consistent with equals.
-		HashCodeBuilder eqb = new HashCodeBuilder(1249046965, -82296885);
-		eqb.append(this.getSsReturnLists());
-		return eqb.toHashCode();
+		HashCodeBuilder hashCodeBuilder = new HashCodeBuilder(1249046965, -82296885);
+		hashCodeBuilder.append(this.getSsReturnLists());
+		return hashCodeBuilder.toHashCode();
 	}
 	@Override 
 	public String toString() {

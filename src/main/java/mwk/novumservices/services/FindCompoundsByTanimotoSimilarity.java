@@ -94,20 +94,20 @@ public class FindCompoundsByTanimotoSimilarity implements Serializable, Comparab
 		if (myClass==this) {
 			return 0;
 		}
-		CompareToBuilder eqb = new CompareToBuilder().append(this.getSubstructureSmiles(),myClass.getSubstructureSmiles());
-		eqb.append(this.getWhichListToSearch(),myClass.getWhichListToSearch());
-		eqb.append(this.getSimilarityCutoff(),myClass.getSimilarityCutoff());
-		return eqb.toComparison();
+		CompareToBuilder compareToBuilder = new CompareToBuilder().append(this.getSubstructureSmiles(),myClass.getSubstructureSmiles());
+		compareToBuilder.append(this.getWhichListToSearch(),myClass.getWhichListToSearch());
+		compareToBuilder.append(this.getSimilarityCutoff(),myClass.getSimilarityCutoff());
+		return compareToBuilder.toComparison();
 	}
 
 	@Override
 	public int hashCode() {
 		// Every field from equals is hashed.
-		HashCodeBuilder eqb = new HashCodeBuilder(1249046965, -82296885);
-		eqb.append(this.getSubstructureSmiles());
-		eqb.append(this.getWhichListToSearch());
-		eqb.append(this.getSimilarityCutoff());
-		return eqb.toHashCode();
+		HashCodeBuilder hashCodeBuilder = new HashCodeBuilder(1249046965, -82296885);
+		hashCodeBuilder.append(this.getSubstructureSmiles());
+		hashCodeBuilder.append(this.getWhichListToSearch());
+		hashCodeBuilder.append(this.getSimilarityCutoff());
+		return hashCodeBuilder.toHashCode();
 	}
 	@Override 
 	public String toString() {

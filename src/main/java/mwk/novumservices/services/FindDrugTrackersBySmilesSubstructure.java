@@ -76,18 +76,18 @@ public class FindDrugTrackersBySmilesSubstructure implements Serializable, Compa
 		if (myClass==this) {
 			return 0;
 		}
-		CompareToBuilder eqb = new CompareToBuilder().append(this.getSubstructureSmiles(),myClass.getSubstructureSmiles());
-		eqb.append(this.getWhichListToSearch(),myClass.getWhichListToSearch());
-		return eqb.toComparison();
+		CompareToBuilder compareToBuilder = new CompareToBuilder().append(this.getSubstructureSmiles(),myClass.getSubstructureSmiles());
+		compareToBuilder.append(this.getWhichListToSearch(),myClass.getWhichListToSearch());
+		return compareToBuilder.toComparison();
 	}
 
 	@Override
 	public int hashCode() {
 		// Hashes the same fields as equals.
-		HashCodeBuilder eqb = new HashCodeBuilder(1249046965, -82296885);
-		eqb.append(this.getSubstructureSmiles());
-		eqb.append(this.getWhichListToSearch());
-		return eqb.toHashCode();
+		HashCodeBuilder hashCodeBuilder = new HashCodeBuilder(1249046965, -82296885);
+		hashCodeBuilder.append(this.getSubstructureSmiles());
+		hashCodeBuilder.append(this.getWhichListToSearch());
+		return hashCodeBuilder.toHashCode();
 	}
 	@Override 
 	public String toString() {

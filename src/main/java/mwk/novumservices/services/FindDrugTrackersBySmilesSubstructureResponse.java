@@ -62,16 +62,15 @@ public class FindDrugTrackersBySmilesSubstructureResponse implements Serializabl
 		if (myClass==this) {
 			return 0;
 		}
-		CompareToBuilder eqb = new CompareToBuilder().append(this.getDtReturnLists(),myClass.getDtReturnLists(), CollectionComparator.INSTANCE);
-		return eqb.toComparison();
+		return new CompareToBuilder().append(this.getDtReturnLists(),myClass.getDtReturnLists(), CollectionComparator.INSTANCE).toComparison();
 	}
 
 	@Override
 	public int hashCode() {
 		// Hashing the list that equals compares keeps this consistent with equals.
-		HashCodeBuilder eqb = new HashCodeBuilder(1249046965, -82296885);
-		eqb.append(this.getDtReturnLists());
-		return eqb.toHashCode();
+		HashCodeBuilder hashCodeBuilder = new HashCodeBuilder(1249046965, -82296885);
+		hashCodeBuilder.append(this.getDtReturnLists());
+		return hashCodeBuilder.toHashCode();
 	}
 	@Override 
 	public String toString() {
