@@ -40,7 +40,7 @@ import org.apache.commons.lang.builder.ToStringBuilder;
     "agentBacks"
 })
 @XmlRootElement(name = "getAgentBackingListResponse")
-public class GetAgentBackingListResponse implements Serializable, Comparable<mwk.novumservices.services.GetAgentBackingListResponse> {
+public class GetAgentBackingListResponse implements Serializable, Comparable<GetAgentBackingListResponse> {
 
     // Bumping this changes the serialized form, so instances written under the old value can no
     // longer be read back.
@@ -77,13 +77,13 @@ public class GetAgentBackingListResponse implements Serializable, Comparable<mwk
         if (object == null || object.getClass() != this.getClass()) {
             return false;
         }
-        mwk.novumservices.services.GetAgentBackingListResponse rhs = ((mwk.novumservices.services.GetAgentBackingListResponse) object);
+        GetAgentBackingListResponse rhs = ((GetAgentBackingListResponse) object);
         // Two distinct instances with equal lists are equal.
         return new EqualsBuilder().append(this.getAgentBacks(), rhs.getAgentBacks()).isEquals();
     }
 
     @Override
-    public int compareTo(mwk.novumservices.services.GetAgentBackingListResponse myClass) {
+    public int compareTo(GetAgentBackingListResponse myClass) {
         // A null argument sorts after this instance instead of throwing, unlike the usual
         // Comparable contract.
         if (myClass == null) {

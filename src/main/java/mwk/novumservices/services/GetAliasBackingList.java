@@ -31,7 +31,7 @@ import org.apache.commons.lang.builder.ToStringBuilder;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "")
 @XmlRootElement(name = "getAliasBackingList")
-public class GetAliasBackingList implements Serializable, Comparable<mwk.novumservices.services.GetAliasBackingList> {
+public class GetAliasBackingList implements Serializable, Comparable<GetAliasBackingList> {
 
     /**
      * Bumping this changes the serialized form, so instances written under the old value can no
@@ -49,7 +49,7 @@ public class GetAliasBackingList implements Serializable, Comparable<mwk.novumse
     }
 
     @Override
-    public int compareTo(mwk.novumservices.services.GetAliasBackingList myClass) {
+    public int compareTo(GetAliasBackingList myClass) {
         // A null argument sorts after this instance instead of throwing.
         if (myClass == null) {
             return -1;

@@ -40,7 +40,7 @@ import org.apache.commons.lang.builder.ToStringBuilder;
     "aliasBacks"
 })
 @XmlRootElement(name = "getAliasBackingListResponse")
-public class GetAliasBackingListResponse implements Serializable, Comparable<mwk.novumservices.services.GetAliasBackingListResponse> {
+public class GetAliasBackingListResponse implements Serializable, Comparable<GetAliasBackingListResponse> {
 
     // Bumping this changes the serialized form, so instances written under the old value can no
     // longer be read back.
@@ -75,13 +75,13 @@ public class GetAliasBackingListResponse implements Serializable, Comparable<mwk
         if (object == null || object.getClass() != this.getClass()) {
             return false;
         }
-        mwk.novumservices.services.GetAliasBackingListResponse rhs = ((mwk.novumservices.services.GetAliasBackingListResponse) object);
+        GetAliasBackingListResponse rhs = ((GetAliasBackingListResponse) object);
         // Two distinct instances with equal lists are equal.
         return new EqualsBuilder().append(this.getAliasBacks(), rhs.getAliasBacks()).isEquals();
     }
 
     @Override
-    public int compareTo(mwk.novumservices.services.GetAliasBackingListResponse myClass) {
+    public int compareTo(GetAliasBackingListResponse myClass) {
         // A null argument sorts after this instance instead of throwing.
         if (myClass == null) {
             return -1;

@@ -40,7 +40,7 @@ import org.apache.commons.lang.builder.ToStringBuilder;
     "casBacks"
 })
 @XmlRootElement(name = "getCasBackingListResponse")
-public class GetCasBackingListResponse implements Serializable, Comparable<mwk.novumservices.services.GetCasBackingListResponse> {
+public class GetCasBackingListResponse implements Serializable, Comparable<GetCasBackingListResponse> {
 
     // Bumping this changes the serialized form, so instances written under the old value can no
     // longer be read back.
@@ -75,13 +75,13 @@ public class GetCasBackingListResponse implements Serializable, Comparable<mwk.n
         if (object == null || object.getClass() != this.getClass()) {
             return false;
         }
-        mwk.novumservices.services.GetCasBackingListResponse rhs = ((mwk.novumservices.services.GetCasBackingListResponse) object);
+        GetCasBackingListResponse rhs = ((GetCasBackingListResponse) object);
         // Two distinct instances with equal lists are equal.
         return new EqualsBuilder().append(this.getCasBacks(), rhs.getCasBacks()).isEquals();
     }
 
     @Override
-    public int compareTo(mwk.novumservices.services.GetCasBackingListResponse myClass) {
+    public int compareTo(GetCasBackingListResponse myClass) {
         // A null argument sorts after this instance instead of throwing.
         if (myClass == null) {
             return -1;

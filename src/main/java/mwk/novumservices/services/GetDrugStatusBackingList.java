@@ -31,7 +31,7 @@ import org.apache.commons.lang.builder.ToStringBuilder;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "")
 @XmlRootElement(name = "getDrugStatusBackingList")
-public class GetDrugStatusBackingList implements Serializable, Comparable<mwk.novumservices.services.GetDrugStatusBackingList> {
+public class GetDrugStatusBackingList implements Serializable, Comparable<GetDrugStatusBackingList> {
 
     /**
      * Bumping this changes the serialized form, so instances written under the old value can no
@@ -49,7 +49,7 @@ public class GetDrugStatusBackingList implements Serializable, Comparable<mwk.no
     }
 
     @Override
-    public int compareTo(mwk.novumservices.services.GetDrugStatusBackingList myClass) {
+    public int compareTo(GetDrugStatusBackingList myClass) {
         // A null argument sorts after this instance instead of throwing.
         if (myClass == null) {
             return -1;

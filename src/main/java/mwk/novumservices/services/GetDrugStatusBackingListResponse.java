@@ -40,7 +40,7 @@ import org.apache.commons.lang.builder.ToStringBuilder;
     "drugStatusBacks"
 })
 @XmlRootElement(name = "getDrugStatusBackingListResponse")
-public class GetDrugStatusBackingListResponse implements Serializable, Comparable<mwk.novumservices.services.GetDrugStatusBackingListResponse> {
+public class GetDrugStatusBackingListResponse implements Serializable, Comparable<GetDrugStatusBackingListResponse> {
 
     // Bumping this changes the serialized form, so instances written under the old value can no
     // longer be read back.
@@ -75,13 +75,13 @@ public class GetDrugStatusBackingListResponse implements Serializable, Comparabl
         if (object == null || object.getClass() != this.getClass()) {
             return false;
         }
-        mwk.novumservices.services.GetDrugStatusBackingListResponse rhs = ((mwk.novumservices.services.GetDrugStatusBackingListResponse) object);
+        GetDrugStatusBackingListResponse rhs = ((GetDrugStatusBackingListResponse) object);
         // Two distinct instances with equal lists are equal.
         return new EqualsBuilder().append(this.getDrugStatusBacks(), rhs.getDrugStatusBacks()).isEquals();
     }
 
     @Override
-    public int compareTo(mwk.novumservices.services.GetDrugStatusBackingListResponse myClass) {
+    public int compareTo(GetDrugStatusBackingListResponse myClass) {
         // A null argument sorts after this instance instead of throwing.
         if (myClass == null) {
             return -1;

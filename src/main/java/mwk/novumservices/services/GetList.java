@@ -39,7 +39,7 @@ import org.apache.commons.lang.builder.ToStringBuilder;
     "includeMembers"
 })
 @XmlRootElement(name = "getList")
-public class GetList implements Serializable, Comparable<mwk.novumservices.services.GetList> {
+public class GetList implements Serializable, Comparable<GetList> {
 
     // Bumping this changes the serialized form, so instances written under the old value can no
     // longer be read back.
@@ -92,13 +92,13 @@ public class GetList implements Serializable, Comparable<mwk.novumservices.servi
         if (object == null || object.getClass() != this.getClass()) {
             return false;
         }
-        mwk.novumservices.services.GetList rhs = ((mwk.novumservices.services.GetList) object);
+        GetList rhs = ((GetList) object);
         // Distinct instances with equal fields are equal.
         return new EqualsBuilder().append(this.getNovumListId(), rhs.getNovumListId()).append(this.getIncludeMembers(), rhs.getIncludeMembers()).isEquals();
     }
 
     @Override
-    public int compareTo(mwk.novumservices.services.GetList myClass) {
+    public int compareTo(GetList myClass) {
         // A null argument sorts after this instance instead of throwing.
         if (myClass == null) {
             return -1;

@@ -39,7 +39,7 @@ import org.apache.commons.lang.builder.ToStringBuilder;
     "returnLIst"
 })
 @XmlRootElement(name = "getListResponse")
-public class GetListResponse implements Serializable, Comparable<mwk.novumservices.services.GetListResponse> {
+public class GetListResponse implements Serializable, Comparable<GetListResponse> {
 
     // Bumping this changes the serialized form, so instances written under the old value can no
     // longer be read back.
@@ -72,13 +72,13 @@ public class GetListResponse implements Serializable, Comparable<mwk.novumservic
         if (object == null || object.getClass() != this.getClass()) {
             return false;
         }
-        mwk.novumservices.services.GetListResponse rhs = ((mwk.novumservices.services.GetListResponse) object);
+        GetListResponse rhs = ((GetListResponse) object);
         // Distinct instances are equal when their returnLIst values are.
         return new EqualsBuilder().append(this.getReturnLIst(), rhs.getReturnLIst()).isEquals();
     }
 
     @Override
-    public int compareTo(mwk.novumservices.services.GetListResponse myClass) {
+    public int compareTo(GetListResponse myClass) {
         // A null argument sorts after this instance instead of throwing.
         if (myClass == null) {
             return -1;

@@ -31,7 +31,7 @@ import org.apache.commons.lang.builder.ToStringBuilder;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "")
 @XmlRootElement(name = "getNscBackingList")
-public class GetNscBackingList implements Serializable, Comparable<mwk.novumservices.services.GetNscBackingList> {
+public class GetNscBackingList implements Serializable, Comparable<GetNscBackingList> {
 
     /**
      * Bumping this changes the serialized form, so instances written under the old value can no
@@ -49,7 +49,7 @@ public class GetNscBackingList implements Serializable, Comparable<mwk.novumserv
     }
 
     @Override
-    public int compareTo(mwk.novumservices.services.GetNscBackingList myClass) {
+    public int compareTo(GetNscBackingList myClass) {
         // A null argument sorts after this instance instead of throwing.
         if (myClass == null) {
             return -1;

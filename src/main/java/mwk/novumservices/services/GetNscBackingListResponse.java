@@ -40,7 +40,7 @@ import org.apache.commons.lang.builder.ToStringBuilder;
     "nscBacks"
 })
 @XmlRootElement(name = "getNscBackingListResponse")
-public class GetNscBackingListResponse implements Serializable, Comparable<mwk.novumservices.services.GetNscBackingListResponse> {
+public class GetNscBackingListResponse implements Serializable, Comparable<GetNscBackingListResponse> {
 
     // Bumping this changes the serialized form, so instances written under the old value can no
     // longer be read back.
@@ -75,13 +75,13 @@ public class GetNscBackingListResponse implements Serializable, Comparable<mwk.n
         if (object == null || object.getClass() != this.getClass()) {
             return false;
         }
-        mwk.novumservices.services.GetNscBackingListResponse rhs = ((mwk.novumservices.services.GetNscBackingListResponse) object);
+        GetNscBackingListResponse rhs = ((GetNscBackingListResponse) object);
         // Two distinct instances with equal lists are equal.
         return new EqualsBuilder().append(this.getNscBacks(), rhs.getNscBacks()).isEquals();
     }
 
     @Override
-    public int compareTo(mwk.novumservices.services.GetNscBackingListResponse myClass) {
+    public int compareTo(GetNscBackingListResponse myClass) {
         // A null argument sorts after this instance instead of throwing.
         if (myClass == null) {
             return -1;

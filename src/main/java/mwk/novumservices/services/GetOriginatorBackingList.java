@@ -31,7 +31,7 @@ import org.apache.commons.lang.builder.ToStringBuilder;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "")
 @XmlRootElement(name = "getOriginatorBackingList")
-public class GetOriginatorBackingList implements Serializable, Comparable<mwk.novumservices.services.GetOriginatorBackingList> {
+public class GetOriginatorBackingList implements Serializable, Comparable<GetOriginatorBackingList> {
 
     /**
      * Bumping this changes the serialized form, so instances written under the old value can no
@@ -49,7 +49,7 @@ public class GetOriginatorBackingList implements Serializable, Comparable<mwk.no
     }
 
     @Override
-    public int compareTo(mwk.novumservices.services.GetOriginatorBackingList myClass) {
+    public int compareTo(GetOriginatorBackingList myClass) {
         // A null argument sorts after this instance instead of throwing.
         if (myClass == null) {
             return -1;
