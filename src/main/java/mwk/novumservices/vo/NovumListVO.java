@@ -380,10 +380,9 @@ public class NovumListVO implements Serializable, Comparable<NovumListVO> {
     // HashCodeBuilder requires an odd, non-zero seed and multiplier, and both of these are odd.
     // Changing them changes every hash value but does not break the contract. The fields appended
     // must match those that equals compares.
-    final HashCodeBuilder hashCodeBuilder = new HashCodeBuilder(1249046965, -82296885);
     // listMembers is read through the getter, so null and empty hash the same, which matches
     // equals.
-    return hashCodeBuilder.append(this.getListName()).append(this.getDateCreated()).append(this.getListOwner()).append(this.getShareWith()).append(this.getId()).append(this.getListMembers())
+    return new HashCodeBuilder(1249046965, -82296885).append(this.getListName()).append(this.getDateCreated()).append(this.getListOwner()).append(this.getShareWith()).append(this.getId()).append(this.getListMembers())
         .append(this.getNovumListId()).append(this.getCountListMembers()).toHashCode();
   }
 

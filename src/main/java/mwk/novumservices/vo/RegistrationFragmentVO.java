@@ -781,10 +781,9 @@ public class RegistrationFragmentVO implements Serializable, Comparable<Registra
   public int hashCode() {
     // These are the same odd seed and multiplier used by NovumListVO. HashCodeBuilder requires
     // both to be odd. Changing them changes the hash values but not correctness.
-    final HashCodeBuilder hashCodeBuilder = new HashCodeBuilder(1249046965, -82296885);
     // The fields must match those that equals compares, or equal objects could produce different
     // hashes. Null and empty collections hash the same because they are read through the getters.
-    return hashCodeBuilder.append(this.getAgent()).append(this.getStructureSource()).append(this.getMw()).append(this.getMf()).append(this.getAlogp()).append(this.getLogd()).append(this.getHba()).append(this.getHbd())
+    return new HashCodeBuilder(1249046965, -82296885).append(this.getAgent()).append(this.getStructureSource()).append(this.getMw()).append(this.getMf()).append(this.getAlogp()).append(this.getLogd()).append(this.getHba()).append(this.getHbd())
         .append(this.getSa()).append(this.getPsa()).append(this.getCas()).append(this.getTargets()).append(this.getAliases()).append(this.getMdl_mol()).append(this.getOriginator()).append(this.getRemovedSalts())
         .append(this.getSmiles()).append(this.getInchi()).append(this.getInchiAuxInfo()).append(this.getWarnings()).append(this.getId()).toHashCode();
   }
